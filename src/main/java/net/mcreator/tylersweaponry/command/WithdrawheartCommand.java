@@ -1,0 +1,25 @@
+package net.mcreator.tylersweaponry.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.mcreator.tylersweaponry.procedures.WithdrawHeartProcedureProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class WithdrawheartCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// A negative count would add hearts and hand out a negative stack, so it starts at 0.
+		event.getDispatcher().register(Commands.m_82127_("withdrawheart").then(Commands.m_82129_("WithdrawlCount", DoubleArgumentType.doubleArg(0)).executes(arguments -> {
+			Level world = arguments.getSource().m_81372_();
+			Entity entity = arguments.getSource().m_81373_();
+			WithdrawHeartProcedureProcedure.execute(world, arguments, entity);
+			return 0;
+		})));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.tylersweaponry.enchantment;
+
+import net.mcreator.tylersweaponry.init.TylersWeaponryModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Springlocked sword enchantment: divides the stored damage by 10 minus its level (SpringlockedSwordDamageBonusProcedure).
+ */
+public class BuildupEnchantment extends Enchantment {
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_buildup",
+			item -> Ingredient.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.SPRINGLOCKED_SWORD.get())).test(new ItemStack(item)));
+
+	public BuildupEnchantment() {
+		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());
+	}
+
+	public int m_6183_(int level) {
+		return 1 + level * 10;
+	}
+
+	public int m_6175_(int level) {
+		return this.m_6183_(level) + 5;
+	}
+
+	/**
+	 * Levels run up to 3, well below 10, where the divisor would be zero.
+	 */
+	public int m_6586_() {
+		return 3;
+	}
+}

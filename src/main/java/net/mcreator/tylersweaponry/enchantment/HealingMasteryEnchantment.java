@@ -1,0 +1,36 @@
+package net.mcreator.tylersweaponry.enchantment;
+
+import net.mcreator.tylersweaponry.init.TylersWeaponryModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Medigun enchantment: each level adds 0.25 to the heal per call (MedigunTargetingProcedure).
+ */
+public class HealingMasteryEnchantment extends Enchantment {
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_healing_mastery",
+			item -> Ingredient.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.MEDIGUN.get())).test(new ItemStack(item)));
+
+	public HealingMasteryEnchantment() {
+		super(Enchantment.Rarity.UNCOMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());
+	}
+
+	public int m_6183_(int level) {
+		return 1 + level * 10;
+	}
+
+	public int m_6175_(int level) {
+		return this.m_6183_(level) + 5;
+	}
+
+	/**
+	 * Levels run up to 2, the level the medigun's example uses.
+	 */
+	public int m_6586_() {
+		return 2;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.tylersweaponry.enchantment;
+
+import net.mcreator.tylersweaponry.init.TylersWeaponryModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Glove enchantment: one more lunge per level before landing (CombatGloveGroundCheckProcedure).
+ */
+public class MultiLungeEnchantment extends Enchantment {
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_multi_lunge",
+			item -> Ingredient
+					.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.COMBAT_GLOVE.get()),
+							new ItemStack((ItemLike) TylersWeaponryModItems.AMETHYST_GLOVE.get()))
+					.test(new ItemStack(item)));
+
+	public MultiLungeEnchantment() {
+		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());
+	}
+
+	public int m_6183_(int level) {
+		return 1 + level * 10;
+	}
+
+	public int m_6175_(int level) {
+		return this.m_6183_(level) + 5;
+	}
+
+	/**
+	 * Levels run up to 2, which gives three lunges.
+	 */
+	public int m_6586_() {
+		return 2;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.tylersweaponry.enchantment;
+
+import net.mcreator.tylersweaponry.init.TylersWeaponryModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Nothing reads this enchantment yet; it goes on the three items that fire amethyst bolts.
+ */
+public class RefinedBoltsEnchantment extends Enchantment {
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_refined_bolts",
+			item -> Ingredient
+					.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.AMETHYST_KNIFE.get()),
+							new ItemStack((ItemLike) TylersWeaponryModItems.AMETHYST_SPELLBOOK.get()),
+							new ItemStack((ItemLike) TylersWeaponryModItems.AMETHYST_SHORTBOW.get()))
+					.test(new ItemStack(item)));
+
+	public RefinedBoltsEnchantment() {
+		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());
+	}
+
+	public int m_6183_(int level) {
+		return 1 + level * 10;
+	}
+
+	public int m_6175_(int level) {
+		return this.m_6183_(level) + 5;
+	}
+}

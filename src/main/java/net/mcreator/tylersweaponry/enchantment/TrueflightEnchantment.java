@@ -1,0 +1,41 @@
+package net.mcreator.tylersweaponry.enchantment;
+
+import net.mcreator.tylersweaponry.init.TylersWeaponryModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Nothing reads this enchantment yet; by its name it goes on the shortbows.
+ */
+public class TrueflightEnchantment extends Enchantment {
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_trueflight",
+			item -> Ingredient
+					.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.SHORTBOW.get()),
+							new ItemStack((ItemLike) TylersWeaponryModItems.DRAGON_SHORTBOW.get()),
+							new ItemStack((ItemLike) TylersWeaponryModItems.MACHINE_GUN_SHORTBOW.get()),
+							new ItemStack((ItemLike) TylersWeaponryModItems.JUJU_SHORTBOW.get()),
+							new ItemStack((ItemLike) TylersWeaponryModItems.SPIDER_SHORTBOW.get()),
+							new ItemStack((ItemLike) TylersWeaponryModItems.MOSQUITO_SHORTBOW.get()),
+							new ItemStack((ItemLike) TylersWeaponryModItems.SPIRIT_SHORTBOW.get()),
+							new ItemStack((ItemLike) TylersWeaponryModItems.TERMINATOR.get()),
+							new ItemStack((ItemLike) TylersWeaponryModItems.STACKABOW.get()),
+							new ItemStack((ItemLike) TylersWeaponryModItems.AMETHYST_SHORTBOW.get()),
+							new ItemStack((ItemLike) TylersWeaponryModItems.MAGIC_SHORTBOW.get()))
+					.test(new ItemStack(item)));
+
+	public TrueflightEnchantment() {
+		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());
+	}
+
+	public int m_6183_(int level) {
+		return 1 + level * 10;
+	}
+
+	public int m_6175_(int level) {
+		return this.m_6183_(level) + 5;
+	}
+}

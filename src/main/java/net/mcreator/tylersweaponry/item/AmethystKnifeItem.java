@@ -1,0 +1,51 @@
+package net.mcreator.tylersweaponry.item;
+
+import net.mcreator.tylersweaponry.procedures.AmethystKnifeAltProjectileProcedure;
+import net.mcreator.tylersweaponry.procedures.AmethystKnifeProjectileProcedure;
+import net.mcreator.tylersweaponry.procedures.AmethystKnifeTooltipProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class AmethystKnifeItem extends SwordItem {
+	public AmethystKnifeItem() {
+		super(new Tier() {
+			public int m_6609_() { return 500; }
+			public float m_6624_() { return 6f; }
+			public float m_6631_() { return 4f; }
+			public int m_6604_() { return 2; }
+			public int m_6601_() { return 14; }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(); }
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		AmethystKnifeProjectileProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
+	}
+
+	// A sneaking swing fires the alt bolt; the procedure checks the cooldown itself.
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		AmethystKnifeAltProjectileProcedure.execute(entity.m_9236_(), entity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			AmethystKnifeTooltipProcedure.execute(entity);
+	}
+}

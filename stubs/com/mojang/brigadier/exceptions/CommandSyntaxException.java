@@ -1,0 +1,27 @@
+// Stand-in for Brigadier's CommandSyntaxException (the host is not rebuilt): getMessage() is one line with the position and the text read so far.
+package com.mojang.brigadier.exceptions;
+
+import com.mojang.brigadier.Message;
+
+public class CommandSyntaxException extends Exception {
+	public static final int CONTEXT_AMOUNT = 10;
+	private final CommandExceptionType type;
+	private final Message message;
+	private final String input;
+	private final int cursor;
+
+	public CommandSyntaxException(CommandExceptionType type, Message message) { this(type, message, null, -1); }
+	public CommandSyntaxException(CommandExceptionType type, Message message, String input, int cursor) {
+		super(message.getString(), null, true, false);
+		this.type = type; this.message = message; this.input = input; this.cursor = cursor;
+	}
+	@Override public String getMessage() { String context = getContext(); return message.getString() + (context == null ? "" : " at position " + cursor + ": " + context); }
+	public String getContext() {
+		if (input == null || cursor < 0) return null;
+		int c = Math.min(input.length(), cursor);
+		return (c > CONTEXT_AMOUNT ? "..." : "") + input.substring(Math.max(0, c - CONTEXT_AMOUNT), c) + "<--[HERE]";
+	}
+	public CommandExceptionType getType() { return type; }
+	public String getInput() { return input; }
+	public int getCursor() { return cursor; }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Brigadier's ArgumentCommandNode (the host is not rebuilt): parses its argument type and stores the result under its name.
+package com.mojang.brigadier.tree;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.context.CommandContextBuilder;
+import com.mojang.brigadier.context.ParsedArgument;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import java.util.function.Predicate;
+
+public class ArgumentCommandNode<S, T> extends CommandNode<S> {
+	private final String name;
+	private final ArgumentType<T> type;
+	public ArgumentCommandNode(String name, ArgumentType<T> type, Command<S> command, Predicate<S> requirement) { super(command, requirement); this.name = name; this.type = type; }
+	public ArgumentType<T> getType() { return type; }
+	@Override public String getName() { return name; }
+	@Override public void parse(StringReader reader, CommandContextBuilder<S> contextBuilder) throws CommandSyntaxException {
+		int start = reader.getCursor();
+		T result = type.parse(reader);
+		contextBuilder.withArgument(name, new ParsedArgument<>(start, reader.getCursor(), result));
+		contextBuilder.withNode(this);
+	}
+}

@@ -1,0 +1,152 @@
+// Stand-in for Minecraft's CompoundTag (the host is not rebuilt): named tags in insertion order, printed as SNBT.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Tag> tags = new LinkedHashMap<>();
+
+	public byte m_7060_() {
+		return 10;
+	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		tags.forEach((k, v) -> copy.tags.put(k, v.m_6426_()));
+		return copy;
+	}
+
+	public Set<String> m_128431_() {
+		return tags.keySet();
+	}
+
+	public boolean m_128456_() {
+		return tags.isEmpty();
+	}
+
+	public Tag m_128365_(String key, Tag tag) {
+		return tags.put(key, tag);
+	}
+
+	public Tag m_128423_(String key) {
+		return tags.get(key);
+	}
+
+	public byte m_128435_(String key) {
+		Tag t = tags.get(key);
+		return t == null ? 0 : t.m_7060_();
+	}
+
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+
+	public boolean m_128425_(String key, int type) {
+		int t = m_128435_(key);
+		return t == type || type == 99 && t >= 1 && t <= 6;
+	}
+
+	public void m_128473_(String key) {
+		tags.remove(key);
+	}
+
+	private void num(String key, int id, Number v) {
+		tags.put(key, new NumericTag((byte) id, v));
+	}
+
+	private Number num(String key) {
+		return tags.get(key) instanceof NumericTag n ? n.m_7061_() : 0;
+	}
+
+	public void m_128344_(String key, byte v) {
+		num(key, 1, v);
+	}
+
+	public void m_128376_(String key, short v) {
+		num(key, 2, v);
+	}
+
+	public void m_128405_(String key, int v) {
+		num(key, 3, v);
+	}
+
+	public void m_128356_(String key, long v) {
+		num(key, 4, v);
+	}
+
+	public void m_128350_(String key, float v) {
+		num(key, 5, v);
+	}
+
+	public void m_128347_(String key, double v) {
+		num(key, 6, v);
+	}
+
+	public void m_128379_(String key, boolean v) {
+		num(key, 1, (byte) (v ? 1 : 0));
+	}
+
+	public void m_128359_(String key, String v) {
+		tags.put(key, StringTag.m_129297_(v));
+	}
+
+	public byte m_128445_(String key) {
+		return tags.get(key) instanceof NumericTag n ? n.m_7063_() : 0;
+	}
+
+	public short m_128448_(String key) {
+		return tags.get(key) instanceof NumericTag n ? n.m_7053_() : 0;
+	}
+
+	public int m_128451_(String key) {
+		return tags.get(key) instanceof NumericTag n ? n.m_7047_() : 0;
+	}
+
+	public long m_128454_(String key) {
+		return tags.get(key) instanceof NumericTag n ? n.m_7046_() : 0;
+	}
+
+	public float m_128457_(String key) {
+		return num(key).floatValue();
+	}
+
+	public double m_128459_(String key) {
+		return num(key).doubleValue();
+	}
+
+	public boolean m_128471_(String key) {
+		return m_128445_(key) != 0;
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return tags.get(key) instanceof ListTag l && (l.isEmpty() || l.get(0).m_7060_() == type) ? l : new ListTag();
+	}
+
+	public CompoundTag m_128391_(CompoundTag other) {
+		other.tags.forEach((k, v) -> tags.put(k, v instanceof CompoundTag c && tags.get(k) instanceof CompoundTag mine ? mine.m_128391_(c) : v.m_6426_()));
+		return this;
+	}
+
+	public String toString() {
+		return tags.entrySet().stream().map(e -> e.getKey() + ":" + e.getValue()).collect(Collectors.joining(",", "{", "}"));
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag c && c.tags.equals(tags);
+	}
+
+	public int hashCode() {
+		return tags.hashCode();
+	}
+}

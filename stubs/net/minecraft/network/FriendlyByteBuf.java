@@ -1,0 +1,107 @@
+// Stand-in for Minecraft's FriendlyByteBuf (the host is not rebuilt): an in-memory queue; reads return the writes in order. Create with new FriendlyByteBuf().
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+public class FriendlyByteBuf {
+	private final Deque<Object> data = new ArrayDeque<>();
+
+	private FriendlyByteBuf put(Object v) {
+		data.add(v);
+		return this;
+	}
+
+	@SuppressWarnings("unchecked")
+	private <T> T take() {
+		return (T) data.poll();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean v) {
+		return put(v);
+	}
+
+	public boolean readBoolean() {
+		return take();
+	}
+
+	public FriendlyByteBuf writeInt(int v) {
+		return put(v);
+	}
+
+	public int readInt() {
+		return take();
+	}
+
+	public FriendlyByteBuf m_130130_(int v) {
+		return put(v);
+	}
+
+	public int m_130242_() {
+		return take();
+	}
+
+	public FriendlyByteBuf writeDouble(double v) {
+		return put(v);
+	}
+
+	public double readDouble() {
+		return take();
+	}
+
+	public FriendlyByteBuf writeFloat(float v) {
+		return put(v);
+	}
+
+	public float readFloat() {
+		return take();
+	}
+
+	public FriendlyByteBuf m_130070_(String v) {
+		return put(v);
+	}
+
+	public String m_130277_() {
+		return take();
+	}
+
+	public FriendlyByteBuf m_130085_(ResourceLocation v) {
+		return put(v);
+	}
+
+	public ResourceLocation m_130281_() {
+		return take();
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		return put(tag == null ? null : tag.m_6426_());
+	}
+
+	public CompoundTag m_130260_() {
+		return take();
+	}
+
+	public FriendlyByteBuf m_130055_(ItemStack stack) {
+		return put(stack.m_41777_());
+	}
+
+	public ItemStack m_130267_() {
+		return take();
+	}
+
+	public FriendlyByteBuf m_130083_(Component c) {
+		return put(c);
+	}
+
+	public Component m_130238_() {
+		return take();
+	}
+
+	public int readableBytes() {
+		return data.size();
+	}
+}

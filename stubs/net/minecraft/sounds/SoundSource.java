@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundSource (the host is not rebuilt).
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

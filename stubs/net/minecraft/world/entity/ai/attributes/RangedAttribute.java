@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's RangedAttribute (the host is not rebuilt): values clamped to [min, max].
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double minValue, maxValue;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		this.minValue = min;
+		this.maxValue = max;
+		if (min > max || defaultValue < min || defaultValue > max)
+			throw new IllegalArgumentException("Bad range for attribute " + descriptionId);
+	}
+
+	public double m_148110_() {
+		return minValue;
+	}
+
+	public double m_148111_() {
+		return maxValue;
+	}
+
+	@Override
+	public double m_6740_(double value) {
+		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value));
+	}
+}

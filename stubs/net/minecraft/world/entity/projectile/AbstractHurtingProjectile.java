@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's AbstractHurtingProjectile (the host is not rebuilt): flies without gravity, accelerated by its power, slowed by inertia.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractHurtingProjectile extends Projectile {
+	public double f_36813_, f_36814_, f_36815_;
+
+	protected AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, double x, double y, double z, double xPower, double yPower, double zPower, Level level) {
+		this(type, level);
+		m_6034_(x, y, z);
+		double d = Math.sqrt(xPower * xPower + yPower * yPower + zPower * zPower);
+		if (d != 0) {
+			f_36813_ = xPower / d * 0.1;
+			f_36814_ = yPower / d * 0.1;
+			f_36815_ = zPower / d * 0.1;
+		}
+	}
+
+	protected AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, LivingEntity shooter, double xPower, double yPower, double zPower, Level level) {
+		this(type, shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(), xPower, yPower, zPower, level);
+		m_5602_(shooter);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (m_213877_())
+			return;
+		Vec3 v = m_20184_();
+		HitResult hit = hitOnMove(v);
+		if (hit.m_6662_() != HitResult.Type.MISS)
+			m_6532_(hit);
+		if (m_213877_())
+			return;
+		m_6034_(m_20185_() + v.f_82479_, m_20186_() + v.f_82480_, m_20189_() + v.f_82481_);
+		m_20256_(v.m_82520_(f_36813_, f_36814_, f_36815_).m_82490_(0.95));
+	}
+}

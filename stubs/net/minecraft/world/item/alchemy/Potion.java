@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Potion (the host is not rebuilt): a list of effect instances.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Potion {
+	private final String name;
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this(null, effects);
+	}
+
+	public Potion(String name, MobEffectInstance... effects) {
+		this.name = name;
+		this.effects = List.of(effects);
+	}
+
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
+	}
+
+	public String m_43492_(String prefix) {
+		ResourceLocation id = ForgeRegistries.POTIONS.getKey(this);
+		return prefix + (name != null ? name : id == null ? "empty" : id.m_135815_());
+	}
+
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.POTIONS.getKey(this);
+		return id == null ? super.toString() : id.toString();
+	}
+}

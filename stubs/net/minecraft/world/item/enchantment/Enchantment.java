@@ -1,0 +1,117 @@
+// Stand-in for Minecraft's Enchantment with Forge's enchanting-table hook (the host is not rebuilt): vanilla defaults.
+package net.minecraft.world.item.enchantment;
+
+import java.util.EnumMap;
+import java.util.Map;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Enchantment {
+	private final EquipmentSlot[] slots;
+	private final Rarity rarity;
+	public final EnchantmentCategory f_44672_;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.f_44672_ = category;
+		this.slots = slots;
+	}
+
+	public Map<EquipmentSlot, ItemStack> m_44684_(LivingEntity entity) {
+		Map<EquipmentSlot, ItemStack> map = new EnumMap<>(EquipmentSlot.class);
+		for (EquipmentSlot slot : slots) {
+			ItemStack stack = entity.m_6844_(slot);
+			if (!stack.m_41619_())
+				map.put(slot, stack);
+		}
+		return map;
+	}
+
+	public Rarity m_44699_() {
+		return rarity;
+	}
+
+	public int m_44702_() {
+		return 1;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	public int m_6183_(int level) {
+		return 1 + level * 10;
+	}
+
+	public int m_6175_(int level) {
+		return m_6183_(level) + 5;
+	}
+
+	public final boolean m_44695_(Enchantment other) {
+		return m_5975_(other) && other.m_5975_(this);
+	}
+
+	protected boolean m_5975_(Enchantment other) {
+		return this != other;
+	}
+
+	public String m_44704_() {
+		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(this);
+		return "enchantment." + (id == null ? "unregistered" : id.m_135827_() + "." + id.m_135815_());
+	}
+
+	public Component m_44700_(int level) {
+		return Component.m_237113_(m_44704_() + (level != 1 || m_6586_() != 1 ? " " + level : ""));
+	}
+
+	public boolean m_6081_(ItemStack stack) {
+		return canApplyAtEnchantingTable(stack);
+	}
+
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return stack.m_41720_().canApplyAtEnchantingTable(stack, this);
+	}
+
+	public boolean isAllowedOnBooks() {
+		return true;
+	}
+
+	public boolean m_6591_() {
+		return false;
+	}
+
+	public boolean m_6589_() {
+		return false;
+	}
+
+	public boolean m_6594_() {
+		return true;
+	}
+
+	public boolean m_6592_() {
+		return true;
+	}
+
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(this);
+		return id == null ? super.toString() : id.toString();
+	}
+
+	public enum Rarity {
+		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
+
+		private final int weight;
+
+		Rarity(int weight) {
+			this.weight = weight;
+		}
+
+		public int m_44716_() {
+			return weight;
+		}
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's GameType (the host is not rebuilt).
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+
+	public int m_46392_() {
+		return ordinal();
+	}
+
+	public String m_46405_() {
+		return name().toLowerCase();
+	}
+
+	public boolean m_46407_() {
+		return this == CREATIVE;
+	}
+
+	public boolean m_46409_() {
+		return this == SURVIVAL || this == ADVENTURE;
+	}
+
+	public static GameType m_46400_(String name) {
+		for (GameType t : values())
+			if (t.m_46405_().equals(name))
+				return t;
+		return null;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's LevelReader (the host is not rebuilt).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface LevelReader extends BlockGetter {
+	boolean m_5776_();
+
+	Holder<Biome> m_204166_(BlockPos pos);
+
+	boolean m_46805_(BlockPos pos);
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Forge's PlayerInteractEvent (the host is not rebuilt): right clicks on air, items, blocks and entities, posted on both sides.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+public class PlayerInteractEvent extends PlayerEvent {
+	private final InteractionHand hand;
+	private final BlockPos pos;
+	private InteractionResult cancellationResult = InteractionResult.PASS;
+
+	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) { super(player); this.hand = hand; this.pos = pos; }
+	public InteractionHand getHand() { return hand; }
+	public BlockPos getPos() { return pos; }
+	public Level getLevel() { return getEntity().m_9236_(); }
+	public InteractionResult getCancellationResult() { return cancellationResult; }
+	public void setCancellationResult(InteractionResult result) { cancellationResult = result; }
+
+	@Cancelable
+	public static class EntityInteract extends PlayerInteractEvent {
+		private final Entity target;
+		public EntityInteract(Player player, InteractionHand hand, Entity target) { super(player, hand, target.m_20183_()); this.target = target; }
+		public Entity getTarget() { return target; }
+	}
+
+	@Cancelable
+	public static class RightClickBlock extends PlayerInteractEvent {
+		private final BlockHitResult hitVec;
+		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) { super(player, hand, pos); this.hitVec = hitVec; }
+		public BlockHitResult getHitVec() { return hitVec; }
+	}
+
+	@Cancelable
+	public static class RightClickItem extends PlayerInteractEvent {
+		public RightClickItem(Player player, InteractionHand hand) { super(player, hand, player.m_20183_()); }
+	}
+
+	public static class RightClickEmpty extends PlayerInteractEvent {
+		public RightClickEmpty(Player player, InteractionHand hand) { super(player, hand, player.m_20183_()); }
+	}
+}
