@@ -17,10 +17,6 @@ public class AdvancementProgress {
 		return !criteria.isEmpty() && done.containsAll(criteria);
 	}
 
-	public boolean m_8206_() {
-		return !done.isEmpty();
-	}
-
 	public boolean m_8196_(String criterion) {
 		return criteria.contains(criterion) && done.add(criterion);
 	}
@@ -31,9 +27,5 @@ public class AdvancementProgress {
 
 	public Iterable<String> m_8219_() {
 		return criteria.stream().filter(c -> !done.contains(c)).toList();
-	}
-
-	public Iterable<String> m_8220_() {
-		return List.copyOf(done);
 	}
 }

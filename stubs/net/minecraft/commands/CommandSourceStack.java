@@ -48,16 +48,8 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
-	public CommandSourceStack m_81329_(Entity e) {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, e, silent);
-	}
-
 	public CommandSourceStack m_81348_(Vec3 pos) {
 		return new CommandSourceStack(source, pos, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
-	}
-
-	public CommandSourceStack m_81325_(int permission) {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permission, textName, displayName, server, entity, silent);
 	}
 
 	public boolean m_6761_(int level) {
@@ -66,10 +58,6 @@ public class CommandSourceStack {
 
 	public Vec3 m_81371_() {
 		return worldPosition;
-	}
-
-	public Vec2 m_81376_() {
-		return rotation;
 	}
 
 	public ServerLevel m_81372_() {
@@ -82,14 +70,6 @@ public class CommandSourceStack {
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
-	public Component m_81357_() {
-		return displayName;
 	}
 
 	public Entity m_81374_() throws CommandSyntaxException {
@@ -108,17 +88,9 @@ public class CommandSourceStack {
 		return entity instanceof ServerPlayer p ? p : null;
 	}
 
-	public boolean m_230897_() {
-		return entity instanceof ServerPlayer;
-	}
-
 	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
 		if (!silent && source.m_6999_())
 			source.m_213846_(message.get());
-	}
-
-	public void m_81354_(Component message, boolean allowLogging) {
-		m_288197_(() -> message, allowLogging);
 	}
 
 	public void m_81352_(Component message) {

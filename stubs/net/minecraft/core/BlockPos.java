@@ -41,35 +41,6 @@ public class BlockPos {
 		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
 	}
 
-	public BlockPos m_5484_(Direction d, int n) {
-		return m_7918_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
-	}
-
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
-	public BlockPos m_7495_() {
-		return m_121945_(Direction.DOWN);
-	}
-
-	public BlockPos m_6630_(int n) {
-		return m_7918_(0, n, 0);
-	}
-
-	public BlockPos m_6625_(int n) {
-		return m_7918_(0, -n, 0);
-	}
-
-	public double m_123331_(BlockPos o) {
-		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public BlockPos m_7949_() {
-		return this;
-	}
-
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
 	}

@@ -15,10 +15,6 @@ public interface Holder<T> {
 		return m_203543_().map(k -> k == key).orElse(false);
 	}
 
-	default boolean m_203373_(ResourceLocation id) {
-		return m_203543_().map(k -> k.m_135782_().equals(id)).orElse(false);
-	}
-
 	default boolean m_203656_(TagKey<T> tag) {
 		return m_203543_().map(k -> tag.contains(k.m_135782_())).orElse(false);
 	}

@@ -15,33 +15,13 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.defaultValue = defaultValue;
 	}
 
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
-	}
-
-	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
-	}
-
-	public E get(int i) {
-		return list.get(i);
-	}
-
-	public E set(int i, E e) {
-		return list.set(i, e == null ? defaultValue : e);
-	}
-
-	public void add(int i, E e) {
-		list.add(i, e);
-	}
-
-	public E remove(int i) {
-		return list.remove(i);
-	}
-
-	public int size() {
-		return list.size();
-	}
+	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>(), null); }
+	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue); }
+	public E get(int i) { return list.get(i); }
+	public E set(int i, E e) { return list.set(i, e == null ? defaultValue : e); }
+	public void add(int i, E e) { list.add(i, e); }
+	public E remove(int i) { return list.remove(i); }
+	public int size() { return list.size(); }
 
 	public void clear() {
 		if (defaultValue == null)

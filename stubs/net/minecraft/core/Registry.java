@@ -18,10 +18,6 @@ public class Registry<T> {
 		this.factory = factory;
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
-
 	public T register(ResourceLocation id, T value) {
 		entries.put(id, new Holder.Reference<>(ResourceKey.m_135785_(key, id), value));
 		return value;
@@ -37,13 +33,5 @@ public class Registry<T> {
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> k) {
 		return m_203636_(k).orElseThrow(() -> new IllegalStateException("Missing key in " + key + ": " + k));
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		return m_203636_(ResourceKey.m_135785_(key, id)).map(Holder::m_203334_).orElse(null);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		return entries.values().stream().filter(h -> h.m_203334_() == value).map(h -> h.m_205785_().m_135782_()).findFirst().orElse(null);
 	}
 }

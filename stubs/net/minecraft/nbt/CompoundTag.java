@@ -19,8 +19,8 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
+	public int m_128440_() {
+		return tags.size();
 	}
 
 	public boolean m_128456_() {
@@ -31,21 +31,12 @@ public class CompoundTag implements Tag {
 		return tags.put(key, tag);
 	}
 
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
-	public byte m_128435_(String key) {
-		Tag t = tags.get(key);
-		return t == null ? 0 : t.m_7060_();
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}
 
 	public boolean m_128425_(String key, int type) {
-		int t = m_128435_(key);
+		int t = tags.containsKey(key) ? tags.get(key).m_7060_() : 0;
 		return t == type || type == 99 && t >= 1 && t <= 6;
 	}
 
@@ -61,24 +52,12 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof NumericTag n ? n.m_7061_() : 0;
 	}
 
-	public void m_128344_(String key, byte v) {
-		num(key, 1, v);
-	}
-
 	public void m_128376_(String key, short v) {
 		num(key, 2, v);
 	}
 
 	public void m_128405_(String key, int v) {
 		num(key, 3, v);
-	}
-
-	public void m_128356_(String key, long v) {
-		num(key, 4, v);
-	}
-
-	public void m_128350_(String key, float v) {
-		num(key, 5, v);
 	}
 
 	public void m_128347_(String key, double v) {
@@ -97,20 +76,8 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof NumericTag n ? n.m_7063_() : 0;
 	}
 
-	public short m_128448_(String key) {
-		return tags.get(key) instanceof NumericTag n ? n.m_7053_() : 0;
-	}
-
 	public int m_128451_(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.m_7047_() : 0;
-	}
-
-	public long m_128454_(String key) {
-		return tags.get(key) instanceof NumericTag n ? n.m_7046_() : 0;
-	}
-
-	public float m_128457_(String key) {
-		return num(key).floatValue();
 	}
 
 	public double m_128459_(String key) {
@@ -131,11 +98,6 @@ public class CompoundTag implements Tag {
 
 	public ListTag m_128437_(String key, int type) {
 		return tags.get(key) instanceof ListTag l && (l.isEmpty() || l.get(0).m_7060_() == type) ? l : new ListTag();
-	}
-
-	public CompoundTag m_128391_(CompoundTag other) {
-		other.tags.forEach((k, v) -> tags.put(k, v instanceof CompoundTag c && tags.get(k) instanceof CompoundTag mine ? mine.m_128391_(c) : v.m_6426_()));
-		return this;
 	}
 
 	public String toString() {

@@ -43,10 +43,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return i < list.size() && list.get(i) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public String m_128778_(int i) {
-		return i < list.size() ? list.get(i).m_7916_() : "";
-	}
-
 	public String toString() {
 		return list.stream().map(Object::toString).collect(Collectors.joining(",", "[", "]"));
 	}

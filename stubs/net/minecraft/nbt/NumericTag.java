@@ -22,24 +22,12 @@ public class NumericTag implements Tag {
 		return value.intValue();
 	}
 
-	public long m_7046_() {
-		return value.longValue();
-	}
-
-	public short m_7053_() {
-		return value.shortValue();
-	}
-
 	public byte m_7063_() {
 		return value.byteValue();
 	}
 
 	public double m_7061_() {
 		return value.doubleValue();
-	}
-
-	public float m_7057_() {
-		return value.floatValue();
 	}
 
 	public String m_7916_() {

@@ -29,51 +29,11 @@ public class FriendlyByteBuf {
 		return take();
 	}
 
-	public FriendlyByteBuf writeInt(int v) {
-		return put(v);
-	}
-
-	public int readInt() {
-		return take();
-	}
-
-	public FriendlyByteBuf m_130130_(int v) {
-		return put(v);
-	}
-
-	public int m_130242_() {
-		return take();
-	}
-
 	public FriendlyByteBuf writeDouble(double v) {
 		return put(v);
 	}
 
 	public double readDouble() {
-		return take();
-	}
-
-	public FriendlyByteBuf writeFloat(float v) {
-		return put(v);
-	}
-
-	public float readFloat() {
-		return take();
-	}
-
-	public FriendlyByteBuf m_130070_(String v) {
-		return put(v);
-	}
-
-	public String m_130277_() {
-		return take();
-	}
-
-	public FriendlyByteBuf m_130085_(ResourceLocation v) {
-		return put(v);
-	}
-
-	public ResourceLocation m_130281_() {
 		return take();
 	}
 
@@ -83,25 +43,5 @@ public class FriendlyByteBuf {
 
 	public CompoundTag m_130260_() {
 		return take();
-	}
-
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		return put(stack.m_41777_());
-	}
-
-	public ItemStack m_130267_() {
-		return take();
-	}
-
-	public FriendlyByteBuf m_130083_(Component c) {
-		return put(c);
-	}
-
-	public Component m_130238_() {
-		return take();
-	}
-
-	public int readableBytes() {
-		return data.size();
 	}
 }

@@ -22,8 +22,4 @@ public class PlayerAdvancements {
 			System.out.println("[advancement] " + advancement.m_138327_());
 		return true;
 	}
-
-	public boolean m_135998_(Advancement advancement, String criterion) {
-		return m_135996_(advancement).m_8209_(criterion);
-	}
 }

@@ -28,10 +28,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceKey<? extends Registry<T>> m_203941_() {
-		return f_203867_;
-	}
-
 	public ResourceLocation f_203868_() {
 		return f_203868_;
 	}

@@ -15,28 +15,8 @@ public interface RandomSource {
 
 	Random random();
 
-	default int m_188502_() {
-		return random().nextInt();
-	}
-
 	default int m_188503_(int bound) {
 		return random().nextInt(bound);
-	}
-
-	default int m_216339_(int min, int maxExclusive) {
-		return min + random().nextInt(maxExclusive - min);
-	}
-
-	default int m_216332_(int min, int maxInclusive) {
-		return min + random().nextInt(maxInclusive - min + 1);
-	}
-
-	default long m_188505_() {
-		return random().nextLong();
-	}
-
-	default boolean m_188499_() {
-		return random().nextBoolean();
 	}
 
 	default float m_188501_() {

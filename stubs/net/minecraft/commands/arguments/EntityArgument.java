@@ -33,10 +33,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		return new EntityArgument(true, false);
 	}
 
-	public static EntityArgument m_91460_() {
-		return new EntityArgument(false, false);
-	}
-
 	public static EntityArgument m_91466_() {
 		return new EntityArgument(true, true);
 	}
@@ -49,26 +45,12 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		return ctx.getArgument(name, EntitySelector.class).m_121139_(ctx.getSource());
 	}
 
-	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
-		List<? extends Entity> list = ctx.getArgument(name, EntitySelector.class).m_121160_(ctx.getSource());
-		if (list.isEmpty())
-			throw f_91439_.create();
-		return list;
-	}
-
 	public static Collection<? extends Entity> m_91477_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
 		return ctx.getArgument(name, EntitySelector.class).m_121160_(ctx.getSource());
 	}
 
 	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
 		return ctx.getArgument(name, EntitySelector.class).m_121163_(ctx.getSource());
-	}
-
-	public static Collection<ServerPlayer> m_91471_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
-		List<ServerPlayer> list = ctx.getArgument(name, EntitySelector.class).m_121166_(ctx.getSource());
-		if (list.isEmpty())
-			throw f_91440_.create();
-		return list;
 	}
 
 	public EntitySelector parse(StringReader reader) throws CommandSyntaxException {

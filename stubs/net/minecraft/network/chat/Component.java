@@ -14,10 +14,6 @@ public interface Component extends Message {
 		return new MutableComponent(key);
 	}
 
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(key);
-	}
-
 	static Component m_237119_() {
 		return new MutableComponent("");
 	}

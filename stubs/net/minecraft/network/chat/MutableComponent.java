@@ -12,28 +12,6 @@ public class MutableComponent implements Component {
 		return text.toString();
 	}
 
-	public MutableComponent m_7220_(Component other) {
-		text.append(other.getString());
-		return this;
-	}
-
-	public MutableComponent m_130946_(String other) {
-		text.append(other);
-		return this;
-	}
-
-	public MutableComponent m_6881_() {
-		return new MutableComponent(text.toString());
-	}
-
-	public MutableComponent m_130940_(net.minecraft.ChatFormatting format) {
-		return this;
-	}
-
-	public MutableComponent m_130944_(net.minecraft.ChatFormatting... formats) {
-		return this;
-	}
-
 	public String toString() {
 		return getString();
 	}

@@ -25,27 +25,15 @@ public class ServerPlayer extends Player {
 		f_8906_ = new ServerGamePacketListenerImpl(this);
 	}
 
-	public PlayerAdvancements m_8960_() {
-		return advancements;
-	}
-
-	public boolean m_143403_(GameType type) {
-		return f_8941_.m_143473_(type);
-	}
+	public PlayerAdvancements m_8960_() { return advancements; }
+	public boolean m_143403_(GameType type) { return f_8941_.m_143473_(type); }
 
 	@Override
-	public boolean m_7500_() {
-		return f_8941_.m_9290_() == GameType.CREATIVE;
-	}
+	public boolean m_7500_() { return f_8941_.m_9290_() == GameType.CREATIVE; }
 
 	@Override
-	public boolean m_5833_() {
-		return f_8941_.m_9290_() == GameType.SPECTATOR;
-	}
-
-	public ServerLevel m_284127_() {
-		return (ServerLevel) m_9236_();
-	}
+	public boolean m_5833_() { return f_8941_.m_9290_() == GameType.SPECTATOR; }
+	public ServerLevel m_284127_() { return (ServerLevel) m_9236_(); }
 
 	@Override
 	public void m_6667_(DamageSource source) {

@@ -13,63 +13,19 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 public class DamageSources {
 	private final Registry<DamageType> damageTypes;
 
-	public DamageSources(RegistryAccess access) {
-		this.damageTypes = access.m_175515_(Registries.f_268580_);
-	}
-
-	public DamageSource source(ResourceKey<DamageType> key, Entity direct, Entity causing) {
-		return new DamageSource(damageTypes.m_246971_(key), direct, causing);
-	}
-
-	public DamageSource source(ResourceKey<DamageType> key) {
-		return source(key, null, null);
-	}
-
-	public DamageSource m_269264_() {
-		return source(DamageTypes.f_268433_);
-	}
-
-	public DamageSource m_269425_() {
-		return source(DamageTypes.f_268515_);
-	}
-
-	public DamageSource m_269104_(Entity direct, Entity causing) {
-		return source(DamageTypes.f_268530_, direct, causing);
-	}
-
-	public DamageSource wither() {
-		return source(DamageTypes.f_268493_);
-	}
-
-	public DamageSource m_269387_() {
-		return source(DamageTypes.f_268631_);
-	}
-
-	public DamageSource onFire() {
-		return source(DamageTypes.f_268468_);
-	}
-
-	public DamageSource m_269341_() {
-		return source(DamageTypes.f_268724_);
-	}
-
-	public DamageSource m_269333_(LivingEntity mob) {
-		return source(DamageTypes.f_268566_, mob, mob);
-	}
-
-	public DamageSource m_269075_(Player player) {
-		return source(DamageTypes.f_268464_, player, player);
-	}
-
-	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
-		return source(DamageTypes.key("arrow"), arrow, owner);
-	}
-
-	public DamageSource fireball(Entity projectile, Entity owner) {
-		return source(DamageTypes.key(owner == null ? "unattributed_fireball" : "fireball"), projectile, owner);
-	}
-
-	public DamageSource thrown(Entity projectile, Entity owner) {
-		return source(DamageTypes.key("thrown"), projectile, owner);
-	}
+	public DamageSources(RegistryAccess access) { this.damageTypes = access.m_175515_(Registries.f_268580_); }
+	public DamageSource source(ResourceKey<DamageType> key, Entity direct, Entity causing) { return new DamageSource(damageTypes.m_246971_(key), direct, causing); }
+	public DamageSource m_269079_(ResourceKey<DamageType> key) { return source(key, null, null); }
+	public DamageSource m_269264_() { return m_269079_(DamageTypes.f_268433_); }
+	public DamageSource m_269425_() { return m_269079_(DamageTypes.f_268515_); }
+	public DamageSource m_269104_(Entity direct, Entity causing) { return source(DamageTypes.f_268530_, direct, causing); }
+	public DamageSource wither() { return m_269079_(DamageTypes.f_268493_); }
+	public DamageSource m_269387_() { return m_269079_(DamageTypes.f_268631_); }
+	public DamageSource onFire() { return m_269079_(DamageTypes.f_268468_); }
+	public DamageSource m_269341_() { return m_269079_(DamageTypes.f_268724_); }
+	public DamageSource m_269333_(LivingEntity mob) { return source(DamageTypes.f_268566_, mob, mob); }
+	public DamageSource m_269075_(Player player) { return source(DamageTypes.f_268464_, player, player); }
+	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) { return source(DamageTypes.key("arrow"), arrow, owner); }
+	public DamageSource fireball(Entity projectile, Entity owner) { return source(DamageTypes.key(owner == null ? "unattributed_fireball" : "fireball"), projectile, owner); }
+	public DamageSource thrown(Entity projectile, Entity owner) { return source(DamageTypes.key("thrown"), projectile, owner); }
 }

@@ -32,7 +32,5 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_286979_ = key("generic_kill");
 	ResourceKey<DamageType> f_286973_ = key("outside_border");
 
-	static ResourceKey<DamageType> key(String name) {
-		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", name));
-	}
+	static ResourceKey<DamageType> key(String name) { return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", name)); }
 }

@@ -76,35 +76,23 @@ public class MobEffect {
 		}
 	}
 
-	public boolean m_8093_() {
-		return Set.of("minecraft:instant_health", "minecraft:instant_damage", "minecraft:saturation").contains(key());
-	}
+	public boolean m_8093_() { return Set.of("minecraft:instant_health", "minecraft:instant_damage", "minecraft:saturation").contains(key()); }
 
 	public String m_19481_() {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
 	}
 
-	public Component m_19482_() {
-		return Component.m_237115_(m_19481_());
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
+	public Component m_19482_() { return Component.m_237115_(m_19481_()); }
+	public MobEffectCategory m_19483_() { return category; }
+	public int m_19484_() { return color; }
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), this::m_19481_, amount, operation));
 		return this;
 	}
 
-	public Map<Attribute, AttributeModifier> m_19485_() {
-		return attributeModifiers;
-	}
+	public Map<Attribute, AttributeModifier> m_19485_() { return attributeModifiers; }
 
 	public void m_6386_(LivingEntity entity, AttributeMap map, int amplifier) {
 		attributeModifiers.forEach((a, m) -> {
@@ -135,11 +123,6 @@ public class MobEffect {
 			entity.m_7911_(entity.m_6103_() + 4 * (amplifier + 1));
 	}
 
-	public double m_7048_(int amplifier, AttributeModifier modifier) {
-		return modifier.m_22218_() * (amplifier + 1);
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
+	public double m_7048_(int amplifier, AttributeModifier modifier) { return modifier.m_22218_() * (amplifier + 1); }
+	public boolean m_19486_() { return category == MobEffectCategory.BENEFICIAL; }
 }

@@ -12,21 +12,10 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private boolean visible;
 	private boolean showIcon;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this(effect, duration, amplifier, ambient, visible, visible);
-	}
+	public MobEffectInstance(MobEffect effect) { this(effect, 0, 0); }
+	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier, ambient, visible, visible); }
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
 		this.effect = effect;
@@ -37,41 +26,15 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		this.showIcon = showIcon;
 	}
 
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
-	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
-	public boolean m_267577_() {
-		return duration == INFINITE_DURATION;
-	}
-
-	public boolean m_267633_(int ticks) {
-		return !m_267577_() && duration <= ticks;
-	}
+	public MobEffectInstance(MobEffectInstance other) { this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon); }
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
+	public int m_19564_() { return amplifier; }
+	public boolean m_19571_() { return ambient; }
+	public boolean m_19572_() { return visible; }
+	public boolean m_19575_() { return showIcon; }
+	public boolean m_267577_() { return duration == INFINITE_DURATION; }
+	public boolean m_267633_(int ticks) { return !m_267577_() && duration <= ticks; }
 
 	// vanilla merge: a higher amplifier replaces, the same amplifier extends the duration
 	public boolean m_19558_(MobEffectInstance other) {
@@ -109,27 +72,17 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 			effect.m_6742_(entity, amplifier);
 	}
 
-	public String m_19576_() {
-		return effect.m_19481_();
-	}
+	public String m_19576_() { return effect.m_19481_(); }
 
 	@Override
-	public String toString() {
-		return m_19576_() + (amplifier > 0 ? " x " + (amplifier + 1) : "") + ", Duration: " + (m_267577_() ? "infinite" : duration);
-	}
+	public String toString() { return m_19576_() + (amplifier > 0 ? " x " + (amplifier + 1) : "") + ", Duration: " + (m_267577_() ? "infinite" : duration); }
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof MobEffectInstance i && i.effect == effect && i.duration == duration && i.amplifier == amplifier && i.ambient == ambient;
-	}
+	public boolean equals(Object o) { return o instanceof MobEffectInstance i && i.effect == effect && i.duration == duration && i.amplifier == amplifier && i.ambient == ambient; }
 
 	@Override
-	public int hashCode() {
-		return effect.hashCode() * 31 + duration * 7 + amplifier;
-	}
+	public int hashCode() { return effect.hashCode() * 31 + duration * 7 + amplifier; }
 
 	@Override
-	public int compareTo(MobEffectInstance o) {
-		return Integer.compare(duration, o.duration);
-	}
+	public int compareTo(MobEffectInstance o) { return Integer.compare(duration, o.duration); }
 }

@@ -58,9 +58,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 	}
 
 	// ticking: a passenger follows its vehicle; fire burns; the base tick runs
-	public void m_8119_() {
-		m_6075_();
-	}
+	public void m_8119_() { m_6075_(); }
 
 	public void m_6075_() {
 		f_19797_++;
@@ -95,7 +93,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 			}
 		if (landed) {
 			if (!onGround && f_19789_ > 0)
-				m_142535_(f_19789_, 1.0F, m_269291_().source(net.minecraft.world.damagesource.DamageTypes.f_268671_));
+				m_142535_(f_19789_, 1.0F, m_269291_().m_269079_(net.minecraft.world.damagesource.DamageTypes.f_268671_));
 			f_19789_ = 0;
 		} else if (motion.f_82480_ < 0)
 			f_19789_ -= (float) motion.f_82480_;
@@ -103,30 +101,14 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 		m_6034_(nx, ny, nz);
 	}
 
-	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-		return false;
-	}
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }
 
 	// position
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -136,13 +118,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 		bb = new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
 	}
 
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_7678_(x, y, z, yRot, xRot);
-	}
+	public void m_146884_(Vec3 pos) { m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
+	public void m_6021_(double x, double y, double z) { m_7678_(x, y, z, yRot, xRot); }
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_146922_(yRot);
@@ -150,166 +127,61 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 		m_6034_(x, y, z);
 	}
 
-	public AABB m_20191_() {
-		return bb;
-	}
-
-	public void m_20011_(AABB bb) {
-		this.bb = bb;
-	}
-
-	public float m_20205_() {
-		return type.m_20678_();
-	}
-
-	public float m_20206_() {
-		return type.m_20679_();
-	}
-
-	public float m_20192_() {
-		return m_20206_() * 0.85F;
-	}
-
-	public double m_20188_() {
-		return y + m_20192_();
-	}
-
-	public Vec3 m_146892_() {
-		return new Vec3(x, m_20188_(), z);
-	}
-
-	public Vec3 m_20299_(float partialTicks) {
-		return m_146892_();
-	}
-
-	public double m_20280_(Entity e) {
-		return m_20275_(e.x, e.y, e.z);
-	}
-
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
-	}
+	public AABB m_20191_() { return bb; }
+	public void m_20011_(AABB bb) { this.bb = bb; }
+	public float m_20205_() { return type.m_20678_(); }
+	public float m_20206_() { return type.m_20679_(); }
+	public float m_20192_() { return m_20206_() * 0.85F; }
+	public double m_20188_() { return y + m_20192_(); }
+	public Vec3 m_146892_() { return new Vec3(x, m_20188_(), z); }
+	public Vec3 m_20299_(float partialTicks) { return m_146892_(); }
+	public double m_20280_(Entity e) { return m_20275_(e.x, e.y, e.z); }
+	public float m_20270_(Entity e) { return (float) Math.sqrt(m_20280_(e)); }
 
 	public double m_20275_(double x, double y, double z) {
 		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double m_20238_(Vec3 v) {
-		return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
+	public double m_20238_(Vec3 v) { return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_); }
 
 	// rotation and look
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = Math.max(-90, Math.min(90, xRot));
-	}
-
-	public float m_6080_() {
-		return yHeadRot;
-	}
-
-	public void m_5616_(float rot) {
-		yHeadRot = rot;
-	}
-
-	public Vec3 m_20154_() {
-		return Vec3.m_82498_(xRot, yRot);
-	}
-
-	public Vec3 m_20252_(float partialTicks) {
-		return m_20154_();
-	}
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public void m_146926_(float xRot) { this.xRot = Math.max(-90, Math.min(90, xRot)); }
+	public float m_6080_() { return yHeadRot; }
+	public void m_5616_(float rot) { yHeadRot = rot; }
+	public Vec3 m_20154_() { return Vec3.m_82498_(xRot, yRot); }
+	public Vec3 m_20252_(float partialTicks) { return m_20154_(); }
 
 	// motion
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 v) {
-		deltaMovement = v;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		deltaMovement = new Vec3(x, y, z);
-	}
+	public Vec3 m_20184_() { return deltaMovement; }
+	public void m_20256_(Vec3 v) { deltaMovement = v; }
+	public void m_20334_(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
 
 	public void m_5997_(double x, double y, double z) {
 		deltaMovement = deltaMovement.m_82520_(x, y, z);
 		f_19812_ = true;
 	}
 
-	public boolean m_20096_() {
-		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20069_() {
-		return false;
-	}
-
-	public boolean m_20077_() {
-		return false;
-	}
+	public boolean m_20096_() { return onGround; }
+	public void m_6853_(boolean onGround) { this.onGround = onGround; }
+	public boolean m_20068_() { return noGravity; }
+	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
+	public boolean m_20069_() { return false; }
+	public boolean m_20077_() { return false; }
 
 	// state flags
-	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean down) {
-		shiftKeyDown = down;
-	}
-
-	public boolean m_6047_() {
-		return shiftKeyDown;
-	}
-
-	public boolean m_20142_() {
-		return sprinting;
-	}
-
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
+	public boolean m_6144_() { return shiftKeyDown; }
+	public void m_20260_(boolean down) { shiftKeyDown = down; }
+	public boolean m_6047_() { return shiftKeyDown; }
+	public boolean m_20142_() { return sprinting; }
+	public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
+	public boolean m_20067_() { return silent; }
+	public void m_20225_(boolean silent) { this.silent = silent; }
+	public boolean m_20147_() { return invulnerable; }
+	public void m_20331_(boolean invulnerable) { this.invulnerable = invulnerable; }
 
 	// fire
 	public void m_20254_(int seconds) {
@@ -318,57 +190,21 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 			remainingFireTicks = ticks;
 	}
 
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
-	public boolean m_6060_() {
-		return !m_5825_() && remainingFireTicks > 0;
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
-	}
+	public void m_7311_(int ticks) { remainingFireTicks = ticks; }
+	public int m_20094_() { return remainingFireTicks; }
+	public void m_20095_() { remainingFireTicks = 0; }
+	public boolean m_6060_() { return !m_5825_() && remainingFireTicks > 0; }
+	public boolean m_5825_() { return type.m_20672_(); }
 
 	// damage
-	public DamageSources m_269291_() {
-		return new DamageSources(level.m_9598_());
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public boolean m_6673_(DamageSource source) {
-		return m_213877_() || invulnerable && !source.m_269533_(net.minecraft.tags.TagKey.m_203882_(net.minecraft.core.registries.Registries.f_268580_, new ResourceLocation("bypasses_invulnerability")));
-	}
-
-	public boolean m_6097_() {
-		return true;
-	}
-
-	public boolean m_6087_() {
-		return false;
-	}
-
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
-	public void m_274367_(float maxUpStep) {
-	}
-
-	public boolean m_6094_() {
-		return false;
-	}
+	public DamageSources m_269291_() { return new DamageSources(level.m_9598_()); }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public boolean m_6673_(DamageSource source) { return m_213877_() || invulnerable && !source.m_269533_(net.minecraft.tags.TagKey.m_203882_(net.minecraft.core.registries.Registries.f_268580_, new ResourceLocation("bypasses_invulnerability"))); }
+	public boolean m_6097_() { return true; }
+	public boolean m_6087_() { return false; }
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public void m_274367_(float maxUpStep) { }
+	public boolean m_6094_() { return false; }
 
 	// removal
 	public void m_142687_(RemovalReason reason) {
@@ -378,25 +214,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 		invalidateCaps();
 	}
 
-	public void m_146870_() {
-		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
-	public boolean m_213877_() {
-		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
-	public boolean m_6084_() {
-		return !m_213877_();
-	}
+	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
+	public void m_6074_() { m_142687_(RemovalReason.KILLED); }
+	public boolean m_213877_() { return removalReason != null; }
+	public RemovalReason m_146911_() { return removalReason; }
+	public boolean m_6084_() { return !m_213877_(); }
 
 	// riding
 	public boolean m_20329_(Entity vehicle) {
@@ -415,82 +237,27 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 		}
 	}
 
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
-	}
-
-	public boolean m_20159_() {
-		return vehicle != null;
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
-	}
-
-	public Entity m_146895_() {
-		return passengers.isEmpty() ? null : passengers.get(0);
-	}
+	public boolean m_20160_() { return !passengers.isEmpty(); }
+	public boolean m_20159_() { return vehicle != null; }
+	public Entity m_20202_() { return vehicle; }
+	public List<Entity> m_20197_() { return List.copyOf(passengers); }
+	public Entity m_146895_() { return passengers.isEmpty() ? null : passengers.get(0); }
 
 	// identity, names and data
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public void m_20234_(int id) {
-		this.id = id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public String m_20149_() {
-		return uuid.toString();
-	}
-
-	public void m_20084_(UUID uuid) {
-		this.uuid = uuid;
-	}
-
-	public RandomSource m_217043_() {
-		return f_19796_;
-	}
-
-	public Component m_7755_() {
-		return customName != null ? customName : type.m_20676_();
-	}
-
-	public Component m_5446_() {
-		return m_7755_();
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public void m_6593_(Component name) {
-		customName = name;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
+	public EntityType<?> m_6095_() { return type; }
+	public Level m_9236_() { return level; }
+	public void setLevel(Level level) { this.level = level; }
+	public int m_19879_() { return id; }
+	public void m_20234_(int id) { this.id = id; }
+	public UUID m_20148_() { return uuid; }
+	public String m_20149_() { return uuid.toString(); }
+	public void m_20084_(UUID uuid) { this.uuid = uuid; }
+	public RandomSource m_217043_() { return f_19796_; }
+	public Component m_7755_() { return customName != null ? customName : type.m_20676_(); }
+	public Component m_5446_() { return m_7755_(); }
+	public Component m_7770_() { return customName; }
+	public void m_6593_(Component name) { customName = name; }
+	public boolean m_8077_() { return customName != null; }
 
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
@@ -498,42 +265,18 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 		return persistentData;
 	}
 
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.size() < 1024 && tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
-	protected void m_8097_() {
-	}
-
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return null;
-	}
-
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
-	public void m_213846_(Component message) {
-	}
+	public Set<String> m_19880_() { return tags; }
+	public boolean m_20049_(String tag) { return tags.size() < 1024 && tags.add(tag); }
+	public boolean m_20137_(String tag) { return tags.remove(tag); }
+	protected void m_8097_() { }
+	protected void m_7378_(CompoundTag tag) { }
+	protected void m_7380_(CompoundTag tag) { }
+	public Packet<ClientGamePacketListener> m_5654_() { return null; }
+	public Direction m_6350_() { return Direction.m_122364_(yRot); }
+	public void m_213846_(Component message) { }
 
 	// sound
-	public SoundSource m_5720_() {
-		return SoundSource.NEUTRAL;
-	}
+	public SoundSource m_5720_() { return SoundSource.NEUTRAL; }
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (!silent)
@@ -556,12 +299,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 			this.save = save;
 		}
 
-		public boolean m_146965_() {
-			return destroy;
-		}
-
-		public boolean m_146966_() {
-			return save;
-		}
+		public boolean m_146965_() { return destroy; }
+		public boolean m_146966_() { return save; }
 	}
 }

@@ -45,14 +45,10 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
 	// Forge: the client makes the entity from the spawn message with the custom factory, if any
-	public T customClientSpawn(PlayMessages.SpawnEntity message, Level level) {
-		return customClientFactory != null ? customClientFactory.apply(message, level) : m_20615_(level);
-	}
+	public T customClientSpawn(PlayMessages.SpawnEntity message, Level level) { return customClientFactory != null ? customClientFactory.apply(message, level) : m_20615_(level); }
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
@@ -62,34 +58,18 @@ public class EntityType<T extends Entity> {
 		return level.m_7967_(entity) ? entity : null;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
+	public MobCategory m_20674_() { return category; }
+	public float m_20678_() { return width; }
+	public float m_20679_() { return height; }
+	public boolean m_20672_() { return fireImmune; }
 
 	public String m_20675_() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return id == null ? "entity.unregistered" : "entity." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
 	}
 
-	public Component m_20676_() {
-		return Component.m_237115_(m_20675_());
-	}
-
-	public boolean m_204039_(TagKey<EntityType<?>> tag) {
-		return tag.contains(ForgeRegistries.ENTITY_TYPES.getKey(this));
-	}
+	public Component m_20676_() { return Component.m_237115_(m_20675_()); }
+	public boolean m_204039_(TagKey<EntityType<?>> tag) { return tag.contains(ForgeRegistries.ENTITY_TYPES.getKey(this)); }
 
 	@Override
 	public String toString() {
@@ -113,9 +93,7 @@ public class EntityType<T extends Entity> {
 			this.category = category;
 		}
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
@@ -128,37 +106,18 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20698_() {
-			return this;
-		}
-
-		public Builder<T> m_20702_(int range) {
-			return this;
-		}
-
-		public Builder<T> m_20717_(int interval) {
-			return this;
-		}
+		public Builder<T> m_20698_() { return this; }
+		public Builder<T> m_20702_(int range) { return this; }
+		public Builder<T> m_20717_(int interval) { return this; }
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
 			customClientFactory = factory;
 			return this;
 		}
 
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune, customClientFactory);
-		}
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height, fireImmune, customClientFactory); }
 	}
 }

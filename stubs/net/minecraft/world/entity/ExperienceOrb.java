@@ -9,9 +9,7 @@ import net.minecraft.world.phys.Vec3;
 public class ExperienceOrb extends Entity {
 	private int value, age;
 
-	public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) {
-		super(type, level);
-	}
+	public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) { super(type, level); }
 
 	public ExperienceOrb(Level level, double x, double y, double z, int value) {
 		this(EntityType.f_20570_, level);
@@ -24,9 +22,7 @@ public class ExperienceOrb extends Entity {
 			level.m_7967_(new ExperienceOrb(level, pos.f_82479_, pos.f_82480_, pos.f_82481_, amount));
 	}
 
-	public int m_20801_() {
-		return value;
-	}
+	public int m_20801_() { return value; }
 
 	@Override
 	public void m_8119_() {

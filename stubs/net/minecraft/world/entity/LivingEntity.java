@@ -52,84 +52,38 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(ForgeMod.STEP_HEIGHT_ADDITION.get());
 	}
 
-	protected static TagKey<DamageType> damageTag(String name) {
-		return TagKey.m_203882_(Registries.f_268580_, new ResourceLocation(name));
-	}
+	protected static TagKey<DamageType> damageTag(String name) { return TagKey.m_203882_(Registries.f_268580_, new ResourceLocation(name)); }
 
 	// attributes and health
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22181_(attribute);
-	}
-
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
-	}
-
-	public int m_21230_() {
-		return (int) Math.floor(m_21133_(Attributes.f_22284_));
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(m_21233_(), health));
-	}
-
-	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
-	}
+	public AttributeMap m_21204_() { return attributes; }
+	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
+	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
+	public double m_21172_(Attribute attribute) { return attributes.m_22185_(attribute); }
+	public int m_21230_() { return (int) Math.floor(m_21133_(Attributes.f_22284_)); }
+	public float m_21223_() { return health; }
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(m_21233_(), health)); }
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 
 	public void m_5634_(float amount) {
 		if (health > 0)
 			m_21153_(health + amount);
 	}
 
-	public float m_6103_() {
-		return absorptionAmount;
-	}
-
-	public void m_7911_(float amount) {
-		absorptionAmount = Math.max(0, amount);
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
-	}
+	public float m_6103_() { return absorptionAmount; }
+	public void m_7911_(float amount) { absorptionAmount = Math.max(0, amount); }
+	public boolean m_21224_() { return health <= 0; }
 
 	@Override
-	public boolean m_6084_() {
-		return !m_213877_() && health > 0;
-	}
+	public boolean m_6084_() { return !m_213877_() && health > 0; }
 
 	@Override
-	public boolean m_6087_() {
-		return !m_213877_();
-	}
+	public boolean m_6087_() { return !m_213877_(); }
 
 	@Override
-	public boolean m_6094_() {
-		return m_6084_();
-	}
-
-	protected void m_7324_(Entity entity) {
-	}
-
-	protected void m_6138_() {
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
+	public boolean m_6094_() { return m_6084_(); }
+	protected void m_7324_(Entity entity) { }
+	protected void m_6138_() { }
+	public MobType m_6336_() { return MobType.f_21640_; }
 
 	// the hurt pipeline: LivingAttackEvent, invulnerability frames, LivingHurtEvent, armour, resistance, absorption, LivingDamageEvent, health, death
 	@Override
@@ -241,9 +195,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public void m_6074_() {
-		m_6469_(m_269291_().source(net.minecraft.world.damagesource.DamageTypes.f_286979_), Float.MAX_VALUE);
-	}
+	public void m_6074_() { m_6469_(m_269291_().m_269079_(net.minecraft.world.damagesource.DamageTypes.f_286979_), Float.MAX_VALUE); }
 
 	@Override
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
@@ -252,17 +204,9 @@ public abstract class LivingEntity extends Entity {
 		return dmg > 0 && m_6469_(source, dmg);
 	}
 
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
-	public LivingEntity m_21214_() {
-		return lastHurtMob;
-	}
+	public DamageSource m_21225_() { return lastDamageSource; }
+	public LivingEntity m_21188_() { return lastHurtByMob; }
+	public LivingEntity m_21214_() { return lastHurtMob; }
 
 	public void m_21335_(Entity target) {
 		if (target instanceof LivingEntity le)
@@ -270,13 +214,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// effects
-	public boolean m_7301_(MobEffectInstance effect) {
-		return true;
-	}
-
-	public boolean m_7292_(MobEffectInstance effect) {
-		return m_147207_(effect, null);
-	}
+	public boolean m_7301_(MobEffectInstance effect) { return true; }
+	public boolean m_7292_(MobEffectInstance effect) { return m_147207_(effect, null); }
 
 	public boolean m_147207_(MobEffectInstance effect, Entity source) {
 		if (!m_7301_(effect))
@@ -298,25 +237,11 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
-	public MobEffectInstance m_6234_(MobEffect effect) {
-		return activeEffects.remove(effect);
-	}
+	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
+	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
+	public Map<MobEffect, MobEffectInstance> m_21221_() { return activeEffects; }
+	public MobEffectInstance m_6234_(MobEffect effect) { return activeEffects.remove(effect); }
 
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance i = m_6234_(effect);
@@ -355,9 +280,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// equipment
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems[slot.m_20749_()] : armorItems[slot.m_20749_()];
-	}
+	public ItemStack m_6844_(EquipmentSlot slot) { return slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems[slot.m_20749_()] : armorItems[slot.m_20749_()]; }
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot.m_20743_() == EquipmentSlot.Type.HAND)
@@ -366,32 +289,13 @@ public abstract class LivingEntity extends Entity {
 			armorItems[slot.m_20749_()] = stack;
 	}
 
-	public ItemStack m_21205_() {
-		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
-	}
-
-	public boolean m_21254_() {
-		return false;
-	}
-
-	public void m_21166_(EquipmentSlot slot) {
-	}
+	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
+	public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
+	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
+	public Iterable<ItemStack> m_6168_() { return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD)); }
+	public boolean m_21254_() { return false; }
+	public void m_21166_(EquipmentSlot slot) { }
 
 	// equipped items' attribute modifiers follow what is worn and held (the host may call this after changing equipment)
 	public void detectEquipmentUpdates() {
@@ -415,9 +319,7 @@ public abstract class LivingEntity extends Entity {
 		f_20912_ = hand;
 	}
 
-	public void m_6674_(InteractionHand hand) {
-		m_21011_(hand, false);
-	}
+	public void m_6674_(InteractionHand hand) { m_21011_(hand, false); }
 
 	// item use: started by use(), ticked each tick, finished when the duration runs out or released
 	public void m_6672_(InteractionHand hand) {
@@ -429,25 +331,11 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public boolean m_6117_() {
-		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public int m_21252_() {
-		return m_6117_() ? f_20935_.m_41779_() - f_20936_ : 0;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
+	public boolean m_6117_() { return !f_20935_.m_41619_(); }
+	public ItemStack m_21211_() { return f_20935_; }
+	public int m_21212_() { return f_20936_; }
+	public int m_21252_() { return m_6117_() ? f_20935_.m_41779_() - f_20936_ : 0; }
+	public InteractionHand m_7655_() { return usedHand; }
 
 	private void updatingUsingItem() {
 		if (!m_6117_())
@@ -541,7 +429,5 @@ public abstract class LivingEntity extends Entity {
 		m_20334_(vx, vy, vz);
 	}
 
-	protected boolean flying() {
-		return false;
-	}
+	protected boolean flying() { return false; }
 }

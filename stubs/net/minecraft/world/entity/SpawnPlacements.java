@@ -27,8 +27,7 @@ public class SpawnPlacements {
 		return d == null || ((SpawnPredicate<T>) d.predicate).m_217080_(type, level, reason, pos, random);
 	}
 
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
-	}
+	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) { }
 
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);

@@ -48,7 +48,7 @@ public class FoodData {
 		} else if (foodLevel <= 0) {
 			if (++tickTimer >= 80) {
 				if (player.m_21223_() > 1.0F)
-					player.m_6469_(player.m_269291_().source(net.minecraft.world.damagesource.DamageTypes.f_268441_), 1.0F);
+					player.m_6469_(player.m_269291_().m_269079_(net.minecraft.world.damagesource.DamageTypes.f_268441_), 1.0F);
 				tickTimer = 0;
 			}
 		} else {
@@ -56,31 +56,11 @@ public class FoodData {
 		}
 	}
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
-	public boolean m_38721_() {
-		return foodLevel < 20;
-	}
-
-	public void m_38703_(float exhaustion) {
-		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F);
-	}
-
-	public float m_150380_() {
-		return exhaustionLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38705_(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	public void m_38717_(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
-	}
+	public int m_38702_() { return foodLevel; }
+	public boolean m_38721_() { return foodLevel < 20; }
+	public void m_38703_(float exhaustion) { exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F); }
+	public float m_150380_() { return exhaustionLevel; }
+	public float m_38722_() { return saturationLevel; }
+	public void m_38705_(int foodLevel) { this.foodLevel = foodLevel; }
+	public void m_38717_(float saturationLevel) { this.saturationLevel = saturationLevel; }
 }

@@ -23,25 +23,11 @@ public class FoodProperties {
 		chances = b.chances;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return meat;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
-	public boolean m_38748_() {
-		return fastFood;
-	}
+	public int m_38744_() { return nutrition; }
+	public float m_38745_() { return saturationModifier; }
+	public boolean m_38746_() { return meat; }
+	public boolean m_38747_() { return canAlwaysEat; }
+	public boolean m_38748_() { return fastFood; }
 
 	// each effect with its chance (the effects are created fresh each time)
 	public List<MobEffectInstance> effects(java.util.Random random) {
@@ -90,12 +76,7 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38762_(MobEffectInstance effect, float chance) {
-			return effect(() -> effect, chance);
-		}
-
-		public FoodProperties m_38767_() {
-			return new FoodProperties(this);
-		}
+		public Builder m_38762_(MobEffectInstance effect, float chance) { return effect(() -> effect, chance); }
+		public FoodProperties m_38767_() { return new FoodProperties(this); }
 	}
 }

@@ -33,24 +33,8 @@ public class ArmorItem extends Item {
 		modifiers = b.build();
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40378_;
-	}
-
-	public Type m_266204_() {
-		return f_265916_;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
-	}
-
-	public int m_40404_() {
-		return f_40378_.m_7366_(f_265916_);
-	}
-
-	public float m_40405_() {
-		return f_40378_.m_6651_();
 	}
 
 	public int m_6473_() {
@@ -94,10 +78,6 @@ public class ArmorItem extends Item {
 
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		public String m_266355_() {
-			return name;
 		}
 	}
 }

@@ -35,10 +35,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	public boolean hasSearchBar() {
-		return searchBar;
-	}
-
 	public void m_269498_(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> {
@@ -76,10 +72,6 @@ public class CreativeModeTab {
 		default void m_246326_(ItemLike item) {
 			m_246342_(new ItemStack(item));
 		}
-
-		default void m_246601_(Collection<ItemStack> stacks) {
-			stacks.forEach(this::m_246342_);
-		}
 	}
 
 	public static class Builder {
@@ -106,11 +98,6 @@ public class CreativeModeTab {
 
 		public Builder withSearchBar() {
 			searchBar = true;
-			return this;
-		}
-
-		@SafeVarargs
-		public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) {
 			return this;
 		}
 

@@ -72,10 +72,6 @@ public class Item implements ItemLike {
 		return fireResistant;
 	}
 
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
@@ -95,15 +91,7 @@ public class Item implements ItemLike {
 		return "item." + (id == null ? "unregistered" : id.m_135827_() + "." + id.m_135815_());
 	}
 
-	public String m_5671_(ItemStack stack) {
-		return m_5524_();
-	}
-
 	public Component m_7626_(ItemStack stack) {
-		return Component.m_237115_(m_5671_(stack));
-	}
-
-	public Component m_41466_() {
 		return Component.m_237115_(m_5524_());
 	}
 
@@ -175,9 +163,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return ImmutableMultimap.of();
 	}
@@ -196,9 +181,6 @@ public class Item implements ItemLike {
 	}
 
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
-
-	public void onInventoryTick(ItemStack stack, Level level, Player player, int slotIndex, int selectedIndex) {
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -220,20 +202,12 @@ public class Item implements ItemLike {
 		return true;
 	}
 
-	public int getEnchantmentValue(ItemStack stack) {
-		return m_6473_();
-	}
-
 	public int getEnchantmentLevel(ItemStack stack, Enchantment enchantment) {
 		return EnchantmentHelper.getTagEnchantmentLevel(enchantment, stack);
 	}
 
 	public int getMaxDamage(ItemStack stack) {
 		return m_41462_();
-	}
-
-	public boolean isDamageable(ItemStack stack) {
-		return m_41463_();
 	}
 
 	public int getMaxStackSize(ItemStack stack) {
@@ -246,18 +220,6 @@ public class Item implements ItemLike {
 
 	public int getBurnTime(ItemStack stack, RecipeType<?> recipeType) {
 		return -1;
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem != null;
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return hasCraftingRemainingItem(stack) ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
-	}
-
-	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
-		return m_41473_();
 	}
 
 	public static class Properties {
@@ -287,22 +249,13 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41489_(FoodProperties food) {
-			foodProperties = food;
-			return this;
-		}
-
 		public Properties m_41486_() {
 			fireResistant = true;
 			return this;
 		}
 
-		public Properties m_41495_(Item remainder) {
-			craftingRemainingItem = remainder;
-			return this;
-		}
-
-		public Properties setNoRepair() {
+		public Properties m_41489_(FoodProperties food) {
+			foodProperties = food;
 			return this;
 		}
 	}

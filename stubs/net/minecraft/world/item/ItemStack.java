@@ -98,13 +98,6 @@ public final class ItemStack {
 		return s;
 	}
 
-	public ItemStack m_41620_(int n) {
-		int k = Math.min(n, m_41613_());
-		ItemStack s = m_255036_(k);
-		m_41774_(k);
-		return s;
-	}
-
 	// tag
 	public boolean m_41782_() {
 		return !m_41619_() && tag != null && !tag.m_128456_();
@@ -118,20 +111,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag t) {
-		tag = t;
-	}
-
-	public CompoundTag m_41698_(String key) {
-		if (!m_41784_().m_128425_(key, 10))
-			tag.m_128365_(key, new CompoundTag());
-		return tag.m_128469_(key);
-	}
-
-	public CompoundTag m_41737_(String key) {
-		return tag != null && tag.m_128425_(key, 10) ? tag.m_128469_(key) : null;
 	}
 
 	public void m_41749_(String key) {
@@ -197,10 +176,6 @@ public final class ItemStack {
 		return tag != null && tag.m_128425_("Enchantments", 9) && !m_41785_().isEmpty();
 	}
 
-	public boolean m_41792_() {
-		return m_41720_().m_8120_(this) && !m_41793_();
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		m_41784_();
 		if (!tag.m_128425_("Enchantments", 9))
@@ -212,32 +187,9 @@ public final class ItemStack {
 		return m_41720_().getEnchantmentLevel(this, enchantment);
 	}
 
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return EnchantmentHelper.m_44831_(this);
-	}
-
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
-	}
-
 	// names and rarity
 	public Component m_41786_() {
-		CompoundTag display = m_41737_("display");
-		return display != null && display.m_128425_("Name", 8) ? Component.m_237113_(display.m_128461_("Name")) : m_41720_().m_7626_(this);
-	}
-
-	public ItemStack m_41714_(Component name) {
-		m_41698_("display").m_128359_("Name", name.getString());
-		return this;
-	}
-
-	public boolean m_41788_() {
-		CompoundTag display = m_41737_("display");
-		return display != null && display.m_128425_("Name", 8);
-	}
-
-	public String m_41778_() {
-		return m_41720_().m_5671_(this);
+		return m_41720_().m_7626_(this);
 	}
 
 	public Rarity m_41791_() {
@@ -284,14 +236,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
-	public void m_41678_(Level level, Player player, int amount) {
-		m_41720_().m_7836_(this, level, player);
 	}
 
 	// comparisons

@@ -20,10 +20,6 @@ public class SwordItem extends TieredItem {
 				Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(1, attacker, e -> {
 		});

@@ -37,6 +37,8 @@ public class GameRules {
 		return null;
 	}
 
+	@Override public String toString() { StringBuilder b = new StringBuilder(); for (Key<?> k : GAME_RULE_TYPES.keySet()) b.append(b.length() > 0 ? " " : "").append(k.name).append('=').append(m_46170_((Key) k)); return b.toString(); }
+
 	public boolean m_46207_(Key<BooleanValue> key) {
 		return m_46170_(key).m_46223_();
 	}

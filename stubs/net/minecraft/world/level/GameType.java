@@ -4,20 +4,12 @@ package net.minecraft.world.level;
 public enum GameType {
 	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
 
-	public int m_46392_() {
-		return ordinal();
-	}
-
 	public String m_46405_() {
 		return name().toLowerCase();
 	}
 
 	public boolean m_46407_() {
 		return this == CREATIVE;
-	}
-
-	public boolean m_46409_() {
-		return this == SURVIVAL || this == ADVENTURE;
 	}
 
 	public static GameType m_46400_(String name) {

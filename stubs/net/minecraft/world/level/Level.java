@@ -83,18 +83,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData.m_5472_();
 	}
 
-	public long m_46467_() {
-		return levelData.m_6793_();
-	}
-
-	public long m_46468_() {
-		return levelData.m_6792_();
-	}
-
-	public boolean m_46461_() {
-		return Math.floorMod(m_46468_(), 24000L) < 12000;
-	}
-
 	// blocks
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState s = blocks.get(pos);
@@ -198,10 +186,6 @@ public abstract class Level implements LevelAccessor {
 			System.out.println("[sound] " + sound.m_11660_());
 	}
 
-	public void m_6269_(Player except, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(except, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sound, source, volume, pitch);
-	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
@@ -215,7 +199,7 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	protected static void flushParticles() {
+	public static void flushParticles() {
 		synchronized (PARTICLES) {
 			PARTICLES.forEach((id, n) -> System.out.println("[particle] " + id + " ×" + n));
 			PARTICLES.clear();

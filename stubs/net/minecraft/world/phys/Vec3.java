@@ -17,20 +17,8 @@ public class Vec3 {
 		return new Vec3(p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5);
 	}
 
-	public static Vec3 m_82539_(BlockPos p) {
-		return new Vec3(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5);
-	}
-
-	public static Vec3 m_82528_(BlockPos p) {
-		return new Vec3(p.m_123341_(), p.m_123342_(), p.m_123343_());
-	}
-
 	public double m_7096_() {
 		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
 	}
 
 	public double m_7094_() {
@@ -49,14 +37,6 @@ public class Vec3 {
 		return m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_);
 	}
 
-	public Vec3 m_82492_(double x, double y, double z) {
-		return m_82520_(-x, -y, -z);
-	}
-
-	public Vec3 m_82505_(Vec3 v) {
-		return v.m_82546_(this);
-	}
-
 	public Vec3 m_82490_(double f) {
 		return m_82542_(f, f, f);
 	}
@@ -65,20 +45,8 @@ public class Vec3 {
 		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
 	}
 
-	public Vec3 m_82548_() {
-		return m_82490_(-1);
-	}
-
-	public double m_82526_(Vec3 v) {
-		return f_82479_ * v.f_82479_ + f_82480_ * v.f_82480_ + f_82481_ * v.f_82481_;
-	}
-
-	public Vec3 m_82537_(Vec3 v) {
-		return new Vec3(f_82480_ * v.f_82481_ - f_82481_ * v.f_82480_, f_82481_ * v.f_82479_ - f_82479_ * v.f_82481_, f_82479_ * v.f_82480_ - f_82480_ * v.f_82479_);
-	}
-
 	public double m_82556_() {
-		return m_82526_(this);
+		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
 	}
 
 	public double m_82553_() {
@@ -100,20 +68,6 @@ public class Vec3 {
 
 	public double m_82554_(Vec3 v) {
 		return Math.sqrt(m_82557_(v));
-	}
-
-	public double m_82531_(double x, double y, double z) {
-		return m_82557_(new Vec3(x, y, z));
-	}
-
-	public Vec3 m_82524_(float yRot) {
-		double c = Math.cos(yRot), s = Math.sin(yRot);
-		return new Vec3(f_82479_ * c + f_82481_ * s, f_82480_, f_82481_ * c - f_82479_ * s);
-	}
-
-	public Vec3 m_82496_(float xRot) {
-		double c = Math.cos(xRot), s = Math.sin(xRot);
-		return new Vec3(f_82479_, f_82480_ * c + f_82481_ * s, f_82481_ * c - f_82480_ * s);
 	}
 
 	public static Vec3 m_82498_(float xRot, float yRot) {

@@ -34,6 +34,13 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
+	/** What the attached serializable capabilities save, as Forge writes them into the entity's "ForgeCaps". */
+	public net.minecraft.nbt.CompoundTag serializeCaps() {
+		net.minecraft.nbt.CompoundTag tag = new net.minecraft.nbt.CompoundTag();
+		int i = 0;
+		for (ICapabilityProvider p : caps) if (p instanceof ICapabilitySerializable<?> s && (Object) s.serializeNBT() instanceof net.minecraft.nbt.Tag t) tag.m_128365_(String.valueOf(i++), t);
+		return tag;
+	}
 	public void invalidateCaps() { valid = false; invalidationListeners.forEach(Runnable::run); }
 	public void reviveCaps() { valid = true; }
 }

@@ -12,9 +12,7 @@ public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 	private int age, pickupDelay;
 
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
-		super(type, level);
-	}
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this(EntityType.f_20461_, level);
@@ -23,21 +21,10 @@ public class ItemEntity extends Entity {
 		m_20334_(level.m_213780_().m_188500_() * 0.2 - 0.1, 0.2, level.m_213780_().m_188500_() * 0.2 - 0.1);
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
-	public void m_32045_(ItemStack stack) {
-		item = stack;
-	}
-
-	public void m_32010_(int ticks) {
-		pickupDelay = ticks;
-	}
-
-	public void m_32061_() {
-		pickupDelay = 0;
-	}
+	public ItemStack m_32055_() { return item; }
+	public void m_32045_(ItemStack stack) { item = stack; }
+	public void m_32010_(int ticks) { pickupDelay = ticks; }
+	public void m_32061_() { pickupDelay = 0; }
 
 	@Override
 	public void m_8119_() {

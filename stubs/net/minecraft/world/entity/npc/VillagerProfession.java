@@ -17,7 +17,5 @@ public record VillagerProfession(String name) {
 	}
 
 	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

@@ -13,17 +13,9 @@ public class Inventory {
 	public int f_35977_;
 	public final Player f_35978_;
 
-	public Inventory(Player player) {
-		f_35978_ = player;
-	}
-
-	public ItemStack m_36056_() {
-		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
-	}
-
-	public int m_6643_() {
-		return 41;
-	}
+	public Inventory(Player player) { f_35978_ = player; }
+	public ItemStack m_36056_() { return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_; }
+	public int m_6643_() { return 41; }
 
 	public ItemStack m_8020_(int slot) {
 		for (NonNullList<ItemStack> list : compartments) {
@@ -66,9 +58,7 @@ public class Inventory {
 		return false;
 	}
 
-	private boolean hasRoom(ItemStack into, ItemStack stack) {
-		return !into.m_41619_() && ItemStack.m_150942_(into, stack) && into.m_41753_() && into.m_41613_() < into.m_41741_();
-	}
+	private boolean hasRoom(ItemStack into, ItemStack stack) { return !into.m_41619_() && ItemStack.m_150942_(into, stack) && into.m_41753_() && into.m_41613_() < into.m_41741_(); }
 
 	// adds as much of the stack as fits (the stack shrinks by what went in); true if any went in
 	public boolean m_36054_(ItemStack stack) {
@@ -109,9 +99,7 @@ public class Inventory {
 		return stack.m_41613_() < before;
 	}
 
-	public void m_6211_() {
-		compartments.forEach(l -> l.replaceAll(s -> ItemStack.f_41583_));
-	}
+	public void m_6211_() { compartments.forEach(l -> l.replaceAll(s -> ItemStack.f_41583_)); }
 
 	// each stack's inventory tick with its index in its list and whether that index is the selected one; Forge's armour tick
 	public void tick() {

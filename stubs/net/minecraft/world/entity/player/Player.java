@@ -49,69 +49,34 @@ public abstract class Player extends LivingEntity {
 				.m_22266_(ForgeMod.BLOCK_REACH.get()).m_22266_(ForgeMod.ENTITY_REACH.get());
 	}
 
-	public GameProfile m_36316_() {
-		return gameProfile;
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
-	public FoodData m_36324_() {
-		return f_36097_;
-	}
-
-	public ItemCooldowns m_36335_() {
-		return cooldowns;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
+	public GameProfile m_36316_() { return gameProfile; }
+	public Inventory m_150109_() { return inventory; }
+	public Abilities m_150110_() { return abilities; }
+	public FoodData m_36324_() { return f_36097_; }
+	public ItemCooldowns m_36335_() { return cooldowns; }
+	public boolean m_7500_() { return abilities.f_35937_; }
+	public boolean m_5833_() { return false; }
 
 	@Override
-	protected boolean flying() {
-		return abilities.f_35935_;
-	}
+	protected boolean flying() { return abilities.f_35935_; }
 
 	@Override
-	public float m_20192_() {
-		return m_6144_() ? 1.27F : 1.62F;
-	}
+	public float m_20192_() { return m_6144_() ? 1.27F : 1.62F; }
 
 	@Override
-	public Component m_7755_() {
-		return Component.m_237113_(gameProfile.getName());
-	}
+	public Component m_7755_() { return Component.m_237113_(gameProfile.getName()); }
 
 	@Override
-	public SoundSource m_5720_() {
-		return SoundSource.PLAYERS;
-	}
+	public SoundSource m_5720_() { return SoundSource.PLAYERS; }
 
 	// what the player sees
 	@Override
-	public void m_213846_(Component message) {
-		System.out.println("[chat] " + message.getString());
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		System.out.println((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
-	}
+	public void m_213846_(Component message) { System.out.println("[chat] " + message.getString()); }
+	public void m_5661_(Component message, boolean actionBar) { System.out.println((actionBar ? "[actionbar] " : "[chat] ") + message.getString()); }
 
 	// equipment lives in the inventory
 	@Override
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : inventory.f_35975_.get(slot.m_20749_());
-	}
+	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : inventory.f_35975_.get(slot.m_20749_()); }
 
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
@@ -123,9 +88,7 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
+	public boolean m_36356_(ItemStack stack) { return inventory.m_36054_(stack); }
 
 	public ItemEntity m_36176_(ItemStack stack, boolean dropAround) {
 		if (stack.m_41619_())
@@ -143,13 +106,8 @@ public abstract class Player extends LivingEntity {
 			f_36097_.m_38703_(exhaustion);
 	}
 
-	public boolean m_36391_(boolean canAlwaysEat) {
-		return abilities.f_35934_ || canAlwaysEat || f_36097_.m_38721_();
-	}
-
-	public boolean m_36325_() {
-		return m_21223_() > 0 && m_21223_() < m_21233_();
-	}
+	public boolean m_36391_(boolean canAlwaysEat) { return abilities.f_35934_ || canAlwaysEat || f_36097_.m_38721_(); }
+	public boolean m_36325_() { return m_21223_() > 0 && m_21223_() < m_21233_(); }
 
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
@@ -157,9 +115,7 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
-	public int m_36323_() {
-		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
-	}
+	public int m_36323_() { return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2; }
 
 	public void m_6756_(int levels) {
 		f_36078_ += levels;
@@ -188,32 +144,18 @@ public abstract class Player extends LivingEntity {
 
 	// hurt: creative players are invulnerable; no fall damage for those who may fly
 	@Override
-	public boolean m_6673_(DamageSource source) {
-		return super.m_6673_(source) || abilities.f_35934_ && !source.m_269533_(damageTag("bypasses_invulnerability"));
-	}
+	public boolean m_6673_(DamageSource source) { return super.m_6673_(source) || abilities.f_35934_ && !source.m_269533_(damageTag("bypasses_invulnerability")); }
 
 	@Override
-	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-		return !abilities.f_35936_ && super.m_142535_(fallDistance, multiplier, source);
-	}
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return !abilities.f_35936_ && super.m_142535_(fallDistance, multiplier, source); }
 
 	@Override
-	protected void m_6153_() {
-		++f_20919_;
-	}
+	protected void m_6153_() { ++f_20919_; }
 
 	// melee: attack strength, knockback, CriticalHitEvent, the hit with the player's damage source, then the weapon's hurtEnemy
-	public float m_36333_() {
-		return (float) (1.0 / m_21133_(Attributes.f_22283_) * 20.0);
-	}
-
-	public float m_36403_(float partialTicks) {
-		return Math.max(0, Math.min(1, (attackStrengthTicker + partialTicks) / m_36333_()));
-	}
-
-	public void m_36334_() {
-		attackStrengthTicker = 0;
-	}
+	public float m_36333_() { return (float) (1.0 / m_21133_(Attributes.f_22283_) * 20.0); }
+	public float m_36403_(float partialTicks) { return Math.max(0, Math.min(1, (attackStrengthTicker + partialTicks) / m_36333_())); }
+	public void m_36334_() { attackStrengthTicker = 0; }
 
 	public void m_5706_(Entity target) {
 		ItemStack weapon = m_21205_();

@@ -22,9 +22,7 @@ public abstract class AbstractArrow extends Projectile {
 	private boolean crit;
 	private final Set<Integer> pierced = new HashSet<>();
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
 		this(type, level);
@@ -38,37 +36,14 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	public void m_36781_(double damage) {
-		baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return knockback;
-	}
-
-	public void m_36767_(byte pierceLevel) {
-		this.pierceLevel = pierceLevel;
-	}
-
-	public byte m_36796_() {
-		return pierceLevel;
-	}
-
-	public void m_36762_(boolean crit) {
-		this.crit = crit;
-	}
-
-	public boolean m_36792_() {
-		return crit;
-	}
+	public void m_36781_(double damage) { baseDamage = damage; }
+	public double m_36789_() { return baseDamage; }
+	public void m_36735_(int knockback) { this.knockback = knockback; }
+	public int m_150123_() { return knockback; }
+	public void m_36767_(byte pierceLevel) { this.pierceLevel = pierceLevel; }
+	public byte m_36796_() { return pierceLevel; }
+	public void m_36762_(boolean crit) { this.crit = crit; }
+	public boolean m_36792_() { return crit; }
 
 	@Override
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
@@ -77,9 +52,7 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	@Override
-	protected boolean m_5603_(Entity e) {
-		return super.m_5603_(e) && !pierced.contains(e.m_19879_());
-	}
+	protected boolean m_5603_(Entity e) { return super.m_5603_(e) && !pierced.contains(e.m_19879_()); }
 
 	@Override
 	public void m_8119_() {
@@ -156,8 +129,7 @@ public abstract class AbstractArrow extends Projectile {
 		pierceLevel = 0;
 	}
 
-	protected void m_7761_(LivingEntity target) {
-	}
+	protected void m_7761_(LivingEntity target) { }
 
 	public enum Pickup {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY

@@ -10,9 +10,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractHurtingProjectile extends Projectile {
 	public double f_36813_, f_36814_, f_36815_;
 
-	protected AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, Level level) {
-		super(type, level);
-	}
+	protected AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, Level level) { super(type, level); }
 
 	protected AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, double x, double y, double z, double xPower, double yPower, double zPower, Level level) {
 		this(type, level);

@@ -12,17 +12,9 @@ public abstract class Projectile extends Entity {
 	private Entity owner;
 	private boolean leftOwner;
 
-	protected Projectile(EntityType<? extends Projectile> type, Level level) {
-		super(type, level);
-	}
-
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity m_19749_() {
-		return owner;
-	}
+	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+	public void m_5602_(Entity owner) { this.owner = owner; }
+	public Entity m_19749_() { return owner; }
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double spread = 0.0172275 * inaccuracy;
@@ -46,9 +38,7 @@ public abstract class Projectile extends Entity {
 		super.m_8119_();
 	}
 
-	protected boolean m_5603_(Entity e) {
-		return e.m_6087_() && e.m_6084_() && !(e instanceof Player p && p.m_5833_()) && (leftOwner || e != owner);
-	}
+	protected boolean m_5603_(Entity e) { return e.m_6087_() && e.m_6084_() && !(e instanceof Player p && p.m_5833_()) && (leftOwner || e != owner); }
 
 	// what moving by this motion hits: the nearest hittable entity before any block, else the block (or a miss)
 	protected HitResult hitOnMove(Vec3 motion) {
@@ -79,9 +69,6 @@ public abstract class Projectile extends Entity {
 			m_8060_((BlockHitResult) result);
 	}
 
-	protected void m_5790_(EntityHitResult result) {
-	}
-
-	protected void m_8060_(BlockHitResult result) {
-	}
+	protected void m_5790_(EntityHitResult result) { }
+	protected void m_8060_(BlockHitResult result) { }
 }

@@ -9,17 +9,9 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
 public class SmallFireball extends AbstractHurtingProjectile {
-	public SmallFireball(EntityType<? extends SmallFireball> type, Level level) {
-		super(type, level);
-	}
-
-	public SmallFireball(Level level, LivingEntity shooter, double xPower, double yPower, double zPower) {
-		super(EntityType.f_20527_, shooter, xPower, yPower, zPower, level);
-	}
-
-	public SmallFireball(Level level, double x, double y, double z, double xPower, double yPower, double zPower) {
-		super(EntityType.f_20527_, x, y, z, xPower, yPower, zPower, level);
-	}
+	public SmallFireball(EntityType<? extends SmallFireball> type, Level level) { super(type, level); }
+	public SmallFireball(Level level, LivingEntity shooter, double xPower, double yPower, double zPower) { super(EntityType.f_20527_, shooter, xPower, yPower, zPower, level); }
+	public SmallFireball(Level level, double x, double y, double z, double xPower, double yPower, double zPower) { super(EntityType.f_20527_, x, y, z, xPower, yPower, zPower, level); }
 
 	@Override
 	protected void m_5790_(EntityHitResult result) {

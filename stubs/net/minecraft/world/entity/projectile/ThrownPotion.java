@@ -16,9 +16,7 @@ import net.minecraft.world.phys.Vec3;
 public class ThrownPotion extends Projectile {
 	private ItemStack item = ItemStack.f_41583_;
 
-	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
-		super(type, level);
-	}
+	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) { super(type, level); }
 
 	public ThrownPotion(Level level, LivingEntity shooter) {
 		this(EntityType.f_20486_, level);
@@ -26,13 +24,8 @@ public class ThrownPotion extends Projectile {
 		m_5602_(shooter);
 	}
 
-	public void m_37446_(ItemStack stack) {
-		item = stack.m_41777_();
-	}
-
-	public ItemStack m_7846_() {
-		return item;
-	}
+	public void m_37446_(ItemStack stack) { item = stack.m_41777_(); }
+	public ItemStack m_7846_() { return item; }
 
 	@Override
 	public void m_8119_() {

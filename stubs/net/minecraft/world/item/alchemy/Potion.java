@@ -23,11 +23,6 @@ public class Potion {
 		return effects;
 	}
 
-	public String m_43492_(String prefix) {
-		ResourceLocation id = ForgeRegistries.POTIONS.getKey(this);
-		return prefix + (name != null ? name : id == null ? "empty" : id.m_135815_());
-	}
-
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.POTIONS.getKey(this);
 		return id == null ? super.toString() : id.toString();

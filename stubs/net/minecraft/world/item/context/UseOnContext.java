@@ -52,16 +52,4 @@ public class UseOnContext {
 	public Direction m_43719_() {
 		return hit.m_82434_();
 	}
-
-	public Vec3 m_43720_() {
-		return hit.m_82450_();
-	}
-
-	public boolean m_7078_() {
-		return player != null && player.m_6144_();
-	}
-
-	public Direction m_8125_() {
-		return player == null ? Direction.NORTH : player.m_6350_();
-	}
 }

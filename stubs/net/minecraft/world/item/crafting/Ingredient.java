@@ -20,10 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(s -> !s.m_41619_() && Arrays.stream(stacks).anyMatch(t -> s.m_150930_(t.m_41720_())));
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(s -> !s.m_41619_() && Arrays.stream(items).anyMatch(t -> s.m_150930_(t.m_5456_())));
-	}
-
 	public static Ingredient m_204132_(TagKey<Item> tag) {
 		return new Ingredient(s -> !s.m_41619_() && s.m_204117_(tag));
 	}

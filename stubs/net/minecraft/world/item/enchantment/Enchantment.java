@@ -31,14 +31,6 @@ public abstract class Enchantment {
 		return map;
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}
@@ -59,15 +51,6 @@ public abstract class Enchantment {
 		return this != other;
 	}
 
-	public String m_44704_() {
-		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(this);
-		return "enchantment." + (id == null ? "unregistered" : id.m_135827_() + "." + id.m_135815_());
-	}
-
-	public Component m_44700_(int level) {
-		return Component.m_237113_(m_44704_() + (level != 1 || m_6586_() != 1 ? " " + level : ""));
-	}
-
 	public boolean m_6081_(ItemStack stack) {
 		return canApplyAtEnchantingTable(stack);
 	}
@@ -76,24 +59,12 @@ public abstract class Enchantment {
 		return stack.m_41720_().canApplyAtEnchantingTable(stack, this);
 	}
 
-	public boolean isAllowedOnBooks() {
-		return true;
-	}
-
 	public boolean m_6591_() {
 		return false;
 	}
 
 	public boolean m_6589_() {
 		return false;
-	}
-
-	public boolean m_6594_() {
-		return true;
-	}
-
-	public boolean m_6592_() {
-		return true;
 	}
 
 	public String toString() {
@@ -108,10 +79,6 @@ public abstract class Enchantment {
 
 		Rarity(int weight) {
 			this.weight = weight;
-		}
-
-		public int m_44716_() {
-			return weight;
 		}
 	}
 }

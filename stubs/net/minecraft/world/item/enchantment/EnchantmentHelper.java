@@ -45,10 +45,6 @@ public class EnchantmentHelper {
 		return stack.getEnchantmentLevel(enchantment);
 	}
 
-	public static int m_44836_(Enchantment enchantment, LivingEntity entity) {
-		return enchantment.m_44684_(entity).values().stream().mapToInt(s -> s.getEnchantmentLevel(enchantment)).max().orElse(0);
-	}
-
 	public static Map<Enchantment, Integer> m_44882_(ListTag list) {
 		Map<Enchantment, Integer> map = new LinkedHashMap<>();
 		for (int i = 0; i < list.size(); i++) {
@@ -62,18 +58,6 @@ public class EnchantmentHelper {
 
 	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
 		return m_44882_(stack.m_41785_());
-	}
-
-	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
-		ListTag list = new ListTag();
-		enchantments.forEach((e, level) -> {
-			if (e != null)
-				list.add(m_182443_(m_182432_(e), level));
-		});
-		if (list.isEmpty())
-			stack.m_41749_("Enchantments");
-		else
-			stack.m_41784_().m_128365_("Enchantments", list);
 	}
 
 	public static boolean m_44859_(Collection<Enchantment> existing, Enchantment enchantment) {

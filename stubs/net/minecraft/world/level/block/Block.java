@@ -36,10 +36,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return "block." + (id == null ? "unregistered" : id.m_135827_() + "." + id.m_135815_());
 	}
 
-	public Component m_49954_() {
-		return Component.m_237115_(m_7705_());
-	}
-
 	public int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
 		return 0;
 	}

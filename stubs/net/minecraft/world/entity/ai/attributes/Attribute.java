@@ -11,28 +11,15 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public double m_22082_() {
-		return defaultValue;
-	}
-
-	public boolean m_22086_() {
-		return syncable;
-	}
+	public double m_22082_() { return defaultValue; }
+	public boolean m_22086_() { return syncable; }
 
 	public Attribute m_22084_(boolean syncable) {
 		this.syncable = syncable;
 		return this;
 	}
 
-	public double m_6740_(double value) {
-		return value;
-	}
-
-	public String m_22087_() {
-		return descriptionId;
-	}
-
-	public String toString() {
-		return descriptionId;
-	}
+	public double m_6740_(double value) { return value; }
+	public String m_22087_() { return descriptionId; }
+	public String toString() { return descriptionId; }
 }

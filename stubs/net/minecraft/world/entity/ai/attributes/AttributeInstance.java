@@ -14,17 +14,9 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double value) {
-		baseValue = value;
-	}
+	public Attribute m_22099_() { return attribute; }
+	public double m_22115_() { return baseValue; }
+	public void m_22100_(double value) { baseValue = value; }
 
 	public Set<AttributeModifier> m_22104_(AttributeModifier.Operation op) {
 		Set<AttributeModifier> out = new LinkedHashSet<>();
@@ -34,21 +26,10 @@ public class AttributeInstance {
 		return out;
 	}
 
-	public Set<AttributeModifier> m_22122_() {
-		return Collections.unmodifiableSet(new LinkedHashSet<>(modifiers.values()));
-	}
-
-	public Set<AttributeModifier> m_22157_() {
-		return Collections.unmodifiableSet(permanent);
-	}
-
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
-	}
-
-	public boolean m_22109_(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.m_22209_());
-	}
+	public Set<AttributeModifier> m_22122_() { return Collections.unmodifiableSet(new LinkedHashSet<>(modifiers.values())); }
+	public Set<AttributeModifier> m_22157_() { return Collections.unmodifiableSet(permanent); }
+	public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }
+	public boolean m_22109_(AttributeModifier modifier) { return modifiers.containsKey(modifier.m_22209_()); }
 
 	public void m_22125_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
@@ -60,9 +41,7 @@ public class AttributeInstance {
 		permanent.add(modifier);
 	}
 
-	public void m_22130_(AttributeModifier modifier) {
-		m_22120_(modifier.m_22209_());
-	}
+	public void m_22130_(AttributeModifier modifier) { m_22120_(modifier.m_22209_()); }
 
 	public void m_22120_(UUID id) {
 		AttributeModifier m = modifiers.remove(id);

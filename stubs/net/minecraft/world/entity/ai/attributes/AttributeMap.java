@@ -8,9 +8,7 @@ public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
 	private final AttributeSupplier supplier;
 
-	public AttributeMap(AttributeSupplier supplier) {
-		this.supplier = supplier;
-	}
+	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
 
 	public AttributeInstance m_22146_(Attribute attribute) {
 		AttributeInstance i = attributes.get(attribute);
@@ -19,9 +17,7 @@ public class AttributeMap {
 		return i;
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return attributes.containsKey(attribute) || supplier.m_22258_(attribute);
-	}
+	public boolean m_22171_(Attribute attribute) { return attributes.containsKey(attribute) || supplier.m_22258_(attribute); }
 
 	public boolean m_22109_(Attribute attribute, UUID id) {
 		AttributeInstance i = m_22146_(attribute);

@@ -17,39 +17,18 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this(id, () -> name, amount, operation);
-	}
-
-	public AttributeModifier(String name, double amount, Operation operation) {
-		this(UUID.randomUUID(), name, amount, operation);
-	}
-
-	public UUID m_22209_() {
-		return id;
-	}
-
-	public String m_22214_() {
-		return name.get();
-	}
-
-	public Operation m_22217_() {
-		return operation;
-	}
-
-	public double m_22218_() {
-		return amount;
-	}
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) { this(id, () -> name, amount, operation); }
+	public AttributeModifier(String name, double amount, Operation operation) { this(UUID.randomUUID(), name, amount, operation); }
+	public UUID m_22209_() { return id; }
+	public String m_22214_() { return name.get(); }
+	public Operation m_22217_() { return operation; }
+	public double m_22218_() { return amount; }
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof AttributeModifier m && m.id.equals(id);
-	}
+	public boolean equals(Object o) { return o instanceof AttributeModifier m && m.id.equals(id); }
 
 	@Override
-	public int hashCode() {
-		return id.hashCode();
-	}
+	public int hashCode() { return id.hashCode(); }
 
 	@Override
 	public String toString() {
@@ -59,12 +38,7 @@ public class AttributeModifier {
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
 
-		public int m_22235_() {
-			return ordinal();
-		}
-
-		public static Operation m_22236_(int id) {
-			return values()[id];
-		}
+		public int m_22235_() { return ordinal(); }
+		public static Operation m_22236_(int id) { return values()[id]; }
 	}
 }

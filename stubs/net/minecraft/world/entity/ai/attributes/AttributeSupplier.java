@@ -8,9 +8,7 @@ import java.util.Map;
 public class AttributeSupplier {
 	private final Map<Attribute, AttributeInstance> instances;
 
-	public AttributeSupplier(Map<Attribute, AttributeInstance> instances) {
-		this.instances = Collections.unmodifiableMap(new LinkedHashMap<>(instances));
-	}
+	public AttributeSupplier(Map<Attribute, AttributeInstance> instances) { this.instances = Collections.unmodifiableMap(new LinkedHashMap<>(instances)); }
 
 	private AttributeInstance get(Attribute attribute) {
 		AttributeInstance i = instances.get(attribute);
@@ -19,17 +17,9 @@ public class AttributeSupplier {
 		return i;
 	}
 
-	public double m_22245_(Attribute attribute) {
-		return get(attribute).m_22135_();
-	}
-
-	public double m_22253_(Attribute attribute) {
-		return get(attribute).m_22115_();
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
+	public double m_22245_(Attribute attribute) { return get(attribute).m_22135_(); }
+	public double m_22253_(Attribute attribute) { return get(attribute).m_22115_(); }
+	public boolean m_22258_(Attribute attribute) { return instances.containsKey(attribute); }
 
 	public AttributeInstance m_22250_(Attribute attribute) {
 		AttributeInstance proto = instances.get(attribute);
@@ -40,23 +30,14 @@ public class AttributeSupplier {
 		return i;
 	}
 
-	public Map<Attribute, AttributeInstance> instances() {
-		return instances;
-	}
-
-	public static Builder m_22244_() {
-		return new Builder();
-	}
+	public Map<Attribute, AttributeInstance> instances() { return instances; }
+	public static Builder m_22244_() { return new Builder(); }
 
 	public static class Builder {
 		private final Map<Attribute, AttributeInstance> builder = new LinkedHashMap<>();
 
-		public Builder() {
-		}
-
-		public Builder(AttributeSupplier supplier) {
-			supplier.instances.forEach((a, i) -> builder.put(a, supplier.m_22250_(a)));
-		}
+		public Builder() { }
+		public Builder(AttributeSupplier supplier) { supplier.instances.forEach((a, i) -> builder.put(a, supplier.m_22250_(a))); }
 
 		private AttributeInstance create(Attribute attribute) {
 			if (attribute == null)
@@ -74,16 +55,8 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public boolean hasAttribute(Attribute attribute) {
-			return builder.containsKey(attribute);
-		}
-
-		public void combine(Builder other) {
-			builder.putAll(other.builder);
-		}
-
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(builder);
-		}
+		public boolean hasAttribute(Attribute attribute) { return builder.containsKey(attribute); }
+		public void combine(Builder other) { builder.putAll(other.builder); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes (the host is not rebuilt): each living entity type's supplier, filled from the attribute events.
+// Stand-in for Minecraft's DefaultAttributes (the host is not rebuilt): each living entity type's attribute builder, filled from the attribute events.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -8,34 +8,29 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
-	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new LinkedHashMap<>();
+	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> BUILDERS = new LinkedHashMap<>();
 
-	private static void vanilla() {
-		if (!SUPPLIERS.containsKey(EntityType.f_20532_))
-			SUPPLIERS.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
+	private static Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> builders0() {
+		BUILDERS.computeIfAbsent(EntityType.f_20532_, t -> Player.m_36340_());
+		return BUILDERS;
 	}
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		vanilla();
-		AttributeSupplier s = SUPPLIERS.get(type);
-		return s != null ? s : LivingEntity.m_21183_().m_22265_();
+		AttributeSupplier.Builder b = builders0().get(type);
+		return (b != null ? b : LivingEntity.m_21183_()).m_22265_();
 	}
 
 	public static boolean m_22301_(EntityType<?> type) {
-		vanilla();
-		return SUPPLIERS.containsKey(type);
+		return builders0().containsKey(type);
 	}
 
-	// what EntityAttributeCreationEvent.put does
+	// what EntityAttributeCreationEvent puts
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		SUPPLIERS.put(type, supplier);
+		BUILDERS.put(type, new AttributeSupplier.Builder(supplier));
 	}
 
-	// builders for EntityAttributeModificationEvent: the host posts the event with this map, then puts each built supplier back
+	// the live builders, for EntityAttributeModificationEvent to add to
 	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> builders() {
-		vanilla();
-		Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> m = new LinkedHashMap<>();
-		SUPPLIERS.forEach((t, s) -> m.put(t, new AttributeSupplier.Builder(s)));
-		return m;
+		return builders0();
 	}
 }

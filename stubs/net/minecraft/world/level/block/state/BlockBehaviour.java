@@ -14,18 +14,6 @@ public abstract class BlockBehaviour {
 		f_60439_ = properties;
 	}
 
-	public float m_155943_() {
-		return f_60439_.destroyTime;
-	}
-
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType;
-	}
-
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return f_60439_.air ? 0 : 15;
 	}

@@ -19,20 +19,8 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block b) {
-		return block == b;
-	}
-
 	public boolean m_60795_() {
 		return block.f_60439_.air;
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.m_155943_();
-	}
-
-	public SoundType m_60827_() {
-		return block.m_49962_(this);
 	}
 
 	public int getExpDrop(LevelReader level, RandomSource random, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
