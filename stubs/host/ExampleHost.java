@@ -226,7 +226,6 @@ public class ExampleHost {
 			}
 			case "attack" -> {
 				Entity target = entity(a[1]);
-				player.m_36334_();
 				player.m_6674_(main);
 				player.m_21205_().m_41720_().onEntitySwing(player.m_21205_(), player);
 				player.m_5706_(target);
@@ -234,8 +233,7 @@ public class ExampleHost {
 			}
 			case "interact" -> {
 				Entity target = entity(a[1]);
-				if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, main, target)))
-					System.out.println("interact " + a[1] + ": " + player.m_36157_(target, main));
+				System.out.println("interact " + a[1] + ": " + player.m_36157_(target, main));
 			}
 			case "hurt" -> {
 				var sources = player.m_269291_();
@@ -308,8 +306,8 @@ public class ExampleHost {
 				level.m_46597_(pos, state);
 				int xp = block.getExpDrop(state, level, level.m_213780_(), pos, 0, 0);
 				level.m_46961_(pos, false);
-				player.m_6756_(0);
-				player.m_6749_(xp);
+				player.m_6749_(0);
+				player.m_6756_(xp);
 				System.out.println("mined " + a[1] + ": dropped " + xp + " experience");
 			}
 			case "tab" -> tabs.forEach((tab, items) -> {

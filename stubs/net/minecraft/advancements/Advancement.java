@@ -13,15 +13,7 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
-	public List<String> m_138325_() {
-		return criteria;
-	}
-
-	public String toString() {
-		return id.toString();
-	}
+	public ResourceLocation m_138327_() { return id; }
+	public List<String> m_138325_() { return criteria; }
+	public String toString() { return id.toString(); }
 }

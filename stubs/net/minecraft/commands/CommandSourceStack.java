@@ -52,25 +52,11 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, pos, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
 	}
 
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
-
-	public Vec3 m_81371_() {
-		return worldPosition;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public Entity m_81373_() {
-		return entity;
-	}
+	public boolean m_6761_(int level) { return permissionLevel >= level; }
+	public Vec3 m_81371_() { return worldPosition; }
+	public ServerLevel m_81372_() { return level; }
+	public MinecraftServer m_81377_() { return server; }
+	public Entity m_81373_() { return entity; }
 
 	public Entity m_81374_() throws CommandSyntaxException {
 		if (entity == null)
@@ -84,9 +70,7 @@ public class CommandSourceStack {
 		throw f_81286_.create();
 	}
 
-	public ServerPlayer m_230896_() {
-		return entity instanceof ServerPlayer p ? p : null;
-	}
+	public ServerPlayer m_230896_() { return entity instanceof ServerPlayer p ? p : null; }
 
 	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
 		if (!silent && source.m_6999_())

@@ -31,17 +31,9 @@ public class Commands {
 				}))));
 	}
 
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
-		return LiteralArgumentBuilder.literal(name);
-	}
-
-	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
-		return RequiredArgumentBuilder.argument(name, type);
-	}
-
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return LiteralArgumentBuilder.literal(name); }
+	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
+	public CommandDispatcher<CommandSourceStack> m_82094_() { return dispatcher; }
 
 	public int m_230957_(CommandSourceStack source, String command) {
 		command = command.startsWith("/") ? command.substring(1) : command;
@@ -51,9 +43,7 @@ public class Commands {
 	public int m_242611_(ParseResults<CommandSourceStack> parse, String command) {
 		try {
 			return dispatcher.execute(parse);
-		} catch (CommandSyntaxException e) {
-			parse.getContext().getSource().m_81352_(Component.m_237113_(e.getMessage()));
-		} catch (RuntimeException e) {
+		} catch (CommandSyntaxException e) { parse.getContext().getSource().m_81352_(Component.m_237113_(e.getMessage())); } catch (RuntimeException e) {
 			parse.getContext().getSource().m_81352_(Component.m_237113_("An unexpected error occurred trying to execute that command: " + e));
 		}
 		return 0;

@@ -11,17 +11,9 @@ public interface Holder<T> {
 
 	Optional<ResourceKey<T>> m_203543_();
 
-	default boolean m_203565_(ResourceKey<T> key) {
-		return m_203543_().map(k -> k == key).orElse(false);
-	}
-
-	default boolean m_203656_(TagKey<T> tag) {
-		return m_203543_().map(k -> tag.contains(k.m_135782_())).orElse(false);
-	}
-
-	static <T> Holder<T> m_205709_(T value) {
-		return new Reference<>(null, value);
-	}
+	default boolean m_203565_(ResourceKey<T> key) { return m_203543_().map(k -> k == key).orElse(false); }
+	default boolean m_203656_(TagKey<T> tag) { return m_203543_().map(k -> tag.contains(k.m_135782_())).orElse(false); }
+	static <T> Holder<T> m_205709_(T value) { return new Reference<>(null, value); }
 
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
@@ -32,16 +24,8 @@ public interface Holder<T> {
 			this.value = value;
 		}
 
-		public T m_203334_() {
-			return value;
-		}
-
-		public Optional<ResourceKey<T>> m_203543_() {
-			return Optional.ofNullable(key);
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
+		public T m_203334_() { return value; }
+		public Optional<ResourceKey<T>> m_203543_() { return Optional.ofNullable(key); }
+		public ResourceKey<T> m_205785_() { return key; }
 	}
 }

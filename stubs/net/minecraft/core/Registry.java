@@ -31,7 +31,5 @@ public class Registry<T> {
 		return Optional.ofNullable(entries.get(k.m_135782_()));
 	}
 
-	public Holder.Reference<T> m_246971_(ResourceKey<T> k) {
-		return m_203636_(k).orElseThrow(() -> new IllegalStateException("Missing key in " + key + ": " + k));
-	}
+	public Holder.Reference<T> m_246971_(ResourceKey<T> k) { return m_203636_(k).orElseThrow(() -> new IllegalStateException("Missing key in " + key + ": " + k)); }
 }

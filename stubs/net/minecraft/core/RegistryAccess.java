@@ -20,9 +20,7 @@ public class RegistryAccess {
 		});
 	}
 
-	private <T> void add(ResourceKey<? extends Registry<T>> key, Function<ResourceLocation, T> factory) {
-		registries.put(key, new Registry<>(key, factory));
-	}
+	private <T> void add(ResourceKey<? extends Registry<T>> key, Function<ResourceLocation, T> factory) { registries.put(key, new Registry<>(key, factory)); }
 
 	@SuppressWarnings("unchecked")
 	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> key) {

@@ -14,27 +14,19 @@ public final class DataFiles {
 	private final String s;
 	private int i;
 
-	private DataFiles(String s) {
-		this.s = s;
-	}
+	private DataFiles(String s) { this.s = s; }
 
 	/** Every classpath copy of the file, parsed; empty if none. */
 	public static List<Object> all(String path) {
 		List<Object> out = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(DataFiles.class.getClassLoader().getResources(path)))
-				try (InputStream in = url.openStream()) {
-					out.add(new DataFiles(new String(in.readAllBytes(), StandardCharsets.UTF_8)).value());
-				}
-		} catch (Exception e) {
-			throw new IllegalStateException("Bad data file " + path + ": " + e.getMessage());
-		}
+				try (InputStream in = url.openStream()) { out.add(new DataFiles(new String(in.readAllBytes(), StandardCharsets.UTF_8)).value()); }
+		} catch (Exception e) { throw new IllegalStateException("Bad data file " + path + ": " + e.getMessage()); }
 		return out;
 	}
 
-	public static Object parse(String text) {
-		return new DataFiles(text).value();
-	}
+	public static Object parse(String text) { return new DataFiles(text).value(); }
 
 	public static Object json(String path) {
 		List<Object> all = all(path);

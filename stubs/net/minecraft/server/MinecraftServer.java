@@ -27,45 +27,16 @@ public class MinecraftServer implements CommandSource {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
-	public MinecraftServer() {
-		overworld = new ServerLevel(this, worldData, Level.f_46428_);
-	}
-
-	public PrimaryLevelData m_129910_() {
-		return worldData;
-	}
-
-	public RegistryAccess m_206579_() {
-		return registryAccess;
-	}
-
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		return key == overworld.m_46472_() ? overworld : null;
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return List.of(overworld);
-	}
-
-	public PlayerList m_6846_() {
-		return playerList;
-	}
-
-	public Commands m_129892_() {
-		return commands;
-	}
-
-	public ServerAdvancementManager m_129889_() {
-		return advancements;
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
+	public MinecraftServer() { overworld = new ServerLevel(this, worldData, Level.f_46428_); }
+	public PrimaryLevelData m_129910_() { return worldData; }
+	public RegistryAccess m_206579_() { return registryAccess; }
+	public ServerLevel m_129783_() { return overworld; }
+	public ServerLevel m_129880_(ResourceKey<Level> key) { return key == overworld.m_46472_() ? overworld : null; }
+	public Iterable<ServerLevel> m_129785_() { return List.of(overworld); }
+	public PlayerList m_6846_() { return playerList; }
+	public Commands m_129892_() { return commands; }
+	public ServerAdvancementManager m_129889_() { return advancements; }
+	public int m_129921_() { return tickCount; }
 
 	public void m_5705_(BooleanSupplier haveTime) {
 		tickCount++;
@@ -79,7 +50,5 @@ public class MinecraftServer implements CommandSource {
 		return new CommandSourceStack(this, Vec3.f_82478_, Vec2.f_82462_, overworld, 4, "Server", Component.m_237113_("Server"), this, null);
 	}
 
-	public void m_213846_(Component message) {
-		System.out.println("[server] " + message.getString());
-	}
+	public void m_213846_(Component message) { System.out.println("[server] " + message.getString()); }
 }

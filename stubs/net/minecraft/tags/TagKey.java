@@ -24,18 +24,11 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 			"damage_type/minecraft:bypasses_invulnerability", List.of("out_of_world", "generic_kill"),
 			"damage_type/minecraft:bypasses_effects", List.of("starve"));
 
-	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new TagKey<>(registry, location);
-	}
-
-	public ResourceLocation f_203868_() {
-		return f_203868_;
-	}
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
+	public ResourceLocation f_203868_() { return f_203868_; }
 
 	/** Whether the registry entry with this id is in the tag. */
-	public boolean contains(ResourceLocation id) {
-		return id != null && members(folder(), f_203868_, new HashSet<>()).contains(id);
-	}
+	public boolean contains(ResourceLocation id) { return id != null && members(folder(), f_203868_, new HashSet<>()).contains(id); }
 
 	private String folder() {
 		String r = f_203867_.m_135782_().m_135815_();

@@ -4,9 +4,7 @@ package net.minecraft.util;
 import java.util.Random;
 
 public interface RandomSource {
-	static RandomSource m_216327_() {
-		return m_216335_(new Random().nextLong());
-	}
+	static RandomSource m_216327_() { return m_216335_(new Random().nextLong()); }
 
 	static RandomSource m_216335_(long seed) {
 		Random r = new Random(seed);
@@ -15,19 +13,8 @@ public interface RandomSource {
 
 	Random random();
 
-	default int m_188503_(int bound) {
-		return random().nextInt(bound);
-	}
-
-	default float m_188501_() {
-		return random().nextFloat();
-	}
-
-	default double m_188500_() {
-		return random().nextDouble();
-	}
-
-	default double m_188583_() {
-		return random().nextGaussian();
-	}
+	default int m_188503_(int bound) { return random().nextInt(bound); }
+	default float m_188501_() { return random().nextFloat(); }
+	default double m_188500_() { return random().nextDouble(); }
+	default double m_188583_() { return random().nextGaussian(); }
 }

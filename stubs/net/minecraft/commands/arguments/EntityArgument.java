@@ -16,9 +16,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
-	public static final SimpleCommandExceptionType f_91436_ = new SimpleCommandExceptionType(Component.m_237113_("Only one entity is allowed, but the provided selector allows more than one"));
-	public static final SimpleCommandExceptionType f_91437_ = new SimpleCommandExceptionType(Component.m_237113_("Only one player is allowed, but the provided selector allows more than one"));
-	public static final SimpleCommandExceptionType f_91438_ = new SimpleCommandExceptionType(Component.m_237113_("Only players may be affected by this command, but the provided selector includes entities"));
+	public static final SimpleCommandExceptionType f_91436_ = new SimpleCommandExceptionType(Component.m_237113_("Only one entity is allowed"));
+	public static final SimpleCommandExceptionType f_91437_ = new SimpleCommandExceptionType(Component.m_237113_("Only one player is allowed"));
+	public static final SimpleCommandExceptionType f_91438_ = new SimpleCommandExceptionType(Component.m_237113_("Only players may be affected"));
 	public static final SimpleCommandExceptionType f_91439_ = new SimpleCommandExceptionType(Component.m_237113_("No entity was found"));
 	public static final SimpleCommandExceptionType f_91440_ = new SimpleCommandExceptionType(Component.m_237113_("No player was found"));
 	private static final SimpleCommandExceptionType BAD_SELECTOR = new SimpleCommandExceptionType(Component.m_237113_("Unknown selector type"));
@@ -29,17 +29,9 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		this.playersOnly = playersOnly;
 	}
 
-	public static EntityArgument m_91449_() {
-		return new EntityArgument(true, false);
-	}
-
-	public static EntityArgument m_91466_() {
-		return new EntityArgument(true, true);
-	}
-
-	public static EntityArgument m_91470_() {
-		return new EntityArgument(false, true);
-	}
+	public static EntityArgument m_91449_() { return new EntityArgument(true, false); }
+	public static EntityArgument m_91466_() { return new EntityArgument(true, true); }
+	public static EntityArgument m_91470_() { return new EntityArgument(false, true); }
 
 	public static Entity m_91452_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
 		return ctx.getArgument(name, EntitySelector.class).m_121139_(ctx.getSource());

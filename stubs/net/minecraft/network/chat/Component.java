@@ -6,15 +6,7 @@ import com.mojang.brigadier.Message;
 public interface Component extends Message {
 	String getString();
 
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text);
-	}
-
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
-	}
-
-	static Component m_237119_() {
-		return new MutableComponent("");
-	}
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
+	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
+	static Component m_237119_() { return new MutableComponent(""); }
 }

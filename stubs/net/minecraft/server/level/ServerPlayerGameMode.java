@@ -11,13 +11,8 @@ public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
 
-	public ServerPlayerGameMode(ServerPlayer player) {
-		f_9245_ = player;
-	}
-
-	public GameType m_9290_() {
-		return gameModeForPlayer;
-	}
+	public ServerPlayerGameMode(ServerPlayer player) { f_9245_ = player; }
+	public GameType m_9290_() { return gameModeForPlayer; }
 
 	public boolean m_143473_(GameType type) {
 		if (type == gameModeForPlayer)
@@ -29,9 +24,7 @@ public class ServerPlayerGameMode {
 		return true;
 	}
 
-	public boolean m_9295_() {
-		return gameModeForPlayer.m_46407_();
-	}
+	public boolean m_9295_() { return gameModeForPlayer.m_46407_(); }
 
 	public boolean m_9280_(BlockPos pos) {
 		ServerLevel level = (ServerLevel) f_9245_.m_9236_();

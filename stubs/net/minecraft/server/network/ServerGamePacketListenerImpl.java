@@ -7,14 +7,7 @@ import net.minecraft.server.level.ServerPlayer;
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
 
-	public ServerGamePacketListenerImpl(ServerPlayer player) {
-		f_9743_ = player;
-	}
-
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		f_9743_.m_7678_(x, y, z, yRot, xRot);
-	}
-
-	public void m_9829_(Packet<?> packet) {
-	}
+	public ServerGamePacketListenerImpl(ServerPlayer player) { f_9743_ = player; }
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) { f_9743_.m_7678_(x, y, z, yRot, xRot); }
+	public void m_9829_(Packet<?> packet) {}
 }

@@ -15,9 +15,7 @@ public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
+	public PlayerList(MinecraftServer server) { this.server = server; }
 
 	/** Joins the player to the list and to its level, then posts PlayerLoggedInEvent. */
 	public void m_11262_(ServerPlayer player) {
@@ -26,27 +24,10 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
-	public int m_11309_() {
-		return players.size();
-	}
-
-	public ServerPlayer m_11259_(UUID id) {
-		return players.stream().filter(p -> p.m_20148_().equals(id)).findFirst().orElse(null);
-	}
-
-	public ServerPlayer m_11255_(String name) {
-		return players.stream().filter(p -> p.m_7755_().getString().equalsIgnoreCase(name)).findFirst().orElse(null);
-	}
-
-	public void m_240416_(Component message, boolean overlay) {
-		System.out.println((overlay ? "[actionbar] " : "[chat] ") + message.getString());
-	}
-
-	public MinecraftServer m_7873_() {
-		return server;
-	}
+	public List<ServerPlayer> m_11314_() { return players; }
+	public int m_11309_() { return players.size(); }
+	public ServerPlayer m_11259_(UUID id) { return players.stream().filter(p -> p.m_20148_().equals(id)).findFirst().orElse(null); }
+	public ServerPlayer m_11255_(String name) { return players.stream().filter(p -> p.m_7755_().getString().equalsIgnoreCase(name)).findFirst().orElse(null); }
+	public void m_240416_(Component message, boolean overlay) { System.out.println((overlay ? "[actionbar] " : "[chat] ") + message.getString()); }
+	public MinecraftServer m_7873_() { return server; }
 }

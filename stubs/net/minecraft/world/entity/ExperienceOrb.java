@@ -42,7 +42,7 @@ public class ExperienceOrb extends Entity {
 		m_20256_(m_20096_() ? new Vec3(v.f_82479_ * 0.5, 0, v.f_82481_ * 0.5) : v.m_82490_(0.98));
 		if (!m_9236_().m_5776_()) {
 			if (near != null && near.m_20191_().m_82400_(0.5).m_82381_(m_20191_())) {
-				near.m_6749_(value);
+				near.m_6756_(value);
 				m_146870_();
 			} else if (++age >= 6000)
 				m_146870_();

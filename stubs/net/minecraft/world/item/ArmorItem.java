@@ -33,17 +33,9 @@ public class ArmorItem extends Item {
 		modifiers = b.build();
 	}
 
-	public EquipmentSlot m_40402_() {
-		return f_265916_.m_266308_();
-	}
-
-	public int m_6473_() {
-		return f_40378_.m_6646_();
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return f_40378_.m_6230_().test(repair);
-	}
+	public EquipmentSlot m_40402_() { return f_265916_.m_266308_(); }
+	public int m_6473_() { return f_40378_.m_6646_(); }
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return f_40378_.m_6230_().test(repair); }
 
 	/** Right click swaps the held piece with the one worn in its slot. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -57,13 +49,8 @@ public class ArmorItem extends Item {
 		return InteractionResultHolder.m_19092_(back, level.m_5776_());
 	}
 
-	public EquipmentSlot getEquipmentSlot(ItemStack stack) {
-		return m_40402_();
-	}
-
-	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
-		return slot == m_40402_() ? modifiers : super.m_7167_(slot);
-	}
+	public EquipmentSlot getEquipmentSlot(ItemStack stack) { return m_40402_(); }
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return slot == m_40402_() ? modifiers : super.m_7167_(slot); }
 
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
@@ -76,8 +63,6 @@ public class ArmorItem extends Item {
 			this.name = name;
 		}
 
-		public EquipmentSlot m_266308_() {
-			return slot;
-		}
+		public EquipmentSlot m_266308_() { return slot; }
 	}
 }

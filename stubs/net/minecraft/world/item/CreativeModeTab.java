@@ -23,17 +23,9 @@ public class CreativeModeTab {
 		searchBar = b.searchBar;
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return displayName; }
+	public ItemStack m_40787_() { return iconGenerator.get(); }
 
 	public void m_269498_(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
@@ -45,12 +37,8 @@ public class CreativeModeTab {
 		displayItems = items;
 	}
 
-	public Collection<ItemStack> m_260957_() {
-		return displayItems;
-	}
-
-	public record ItemDisplayParameters(boolean hasPermissions) {
-	}
+	public Collection<ItemStack> m_260957_() { return displayItems; }
+	public record ItemDisplayParameters(boolean hasPermissions) {}
 
 	public enum TabVisibility {
 		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
@@ -65,20 +53,14 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246267_(ItemStack stack, TabVisibility visibility);
 
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void m_246326_(ItemLike item) {
-			m_246342_(new ItemStack(item));
-		}
+		default void m_246342_(ItemStack stack) { m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS); }
+		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
 	}
 
 	public static class Builder {
 		private Component displayName = Component.m_237119_();
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator displayItemsGenerator = (p, o) -> {
-		};
+		private DisplayItemsGenerator displayItemsGenerator = (p, o) -> {};
 		private boolean searchBar;
 
 		public Builder m_257941_(Component title) {
@@ -101,8 +83,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

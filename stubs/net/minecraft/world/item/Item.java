@@ -37,7 +37,6 @@ public class Item implements ItemLike {
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 	private final boolean fireResistant;
-	private final Item craftingRemainingItem;
 
 	public Item(Properties p) {
 		maxStackSize = p.maxStackSize;
@@ -45,40 +44,16 @@ public class Item implements ItemLike {
 		rarity = p.rarity;
 		foodProperties = p.foodProperties;
 		fireResistant = p.fireResistant;
-		craftingRemainingItem = p.craftingRemainingItem;
 	}
 
-	public Item m_5456_() {
-		return this;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public boolean m_41463_() {
-		return maxDamage > 0;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
+	public Item m_5456_() { return this; }
+	public ItemStack m_7968_() { return new ItemStack(this); }
+	public int m_41459_() { return maxStackSize; }
+	public int m_41462_() { return maxDamage; }
+	public boolean m_41463_() { return maxDamage > 0; }
+	public boolean m_41475_() { return fireResistant; }
+	public boolean m_41472_() { return foodProperties != null; }
+	public FoodProperties m_41473_() { return foodProperties; }
 
 	public Rarity m_41460_(ItemStack stack) {
 		if (!stack.m_41793_())
@@ -91,9 +66,7 @@ public class Item implements ItemLike {
 		return "item." + (id == null ? "unregistered" : id.m_135827_() + "." + id.m_135815_());
 	}
 
-	public Component m_7626_(ItemStack stack) {
-		return Component.m_237115_(m_5524_());
-	}
+	public Component m_7626_(ItemStack stack) { return Component.m_237115_(m_5524_()); }
 
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
@@ -111,132 +84,50 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19096_(stack);
 	}
 
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
-	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remaining) {
-	}
-
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return m_41472_() ? entity.m_5584_(level, stack) : stack;
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
-	}
-
-	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	public void m_7836_(ItemStack stack, Level level, Player player) {
-	}
-
-	public int m_6473_() {
-		return 0;
-	}
-
-	public boolean m_8120_(ItemStack stack) {
-		return m_41459_() == 1 && m_41463_();
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
-	}
-
-	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
-		return ImmutableMultimap.of();
-	}
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
+	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remaining) {}
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
+	public int m_8105_(ItemStack stack) { return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0; }
+	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
+	public void m_7836_(ItemStack stack, Level level, Player player) {}
+	public int m_6473_() { return 0; }
+	public boolean m_8120_(ItemStack stack) { return m_41459_() == 1 && m_41463_(); }
+	public boolean m_5812_(ItemStack stack) { return stack.m_41793_(); }
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return ImmutableMultimap.of(); }
 
 	// Forge item hooks
-	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
-		return m_7167_(slot);
-	}
-
-	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
-		return false;
-	}
-
-	public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) {
-		return false;
-	}
-
-	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
-
-	public EquipmentSlot getEquipmentSlot(ItemStack stack) {
-		return null;
-	}
-
-	public void initializeClient(Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
-	}
-
-	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
-		return enchantment.f_44672_.m_7454_(this);
-	}
-
-	public boolean isBookEnchantable(ItemStack stack, ItemStack book) {
-		return true;
-	}
-
-	public int getEnchantmentLevel(ItemStack stack, Enchantment enchantment) {
-		return EnchantmentHelper.getTagEnchantmentLevel(enchantment, stack);
-	}
-
-	public int getMaxDamage(ItemStack stack) {
-		return m_41462_();
-	}
-
-	public int getMaxStackSize(ItemStack stack) {
-		return m_41459_();
-	}
-
-	public <T extends LivingEntity> int damageItem(ItemStack stack, int amount, T entity, Consumer<T> onBroken) {
-		return amount;
-	}
-
-	public int getBurnTime(ItemStack stack, RecipeType<?> recipeType) {
-		return -1;
-	}
+	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) { return m_7167_(slot); }
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
+	public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) { return false; }
+	public void onArmorTick(ItemStack stack, Level level, Player player) {}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
+	public EquipmentSlot getEquipmentSlot(ItemStack stack) { return null; }
+	public void initializeClient(Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {}
+	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) { return enchantment.f_44672_.m_7454_(this); }
+	public boolean isBookEnchantable(ItemStack stack, ItemStack book) { return true; }
+	public int getEnchantmentLevel(ItemStack stack, Enchantment enchantment) { return EnchantmentHelper.getTagEnchantmentLevel(enchantment, stack); }
+	public int getMaxDamage(ItemStack stack) { return m_41462_(); }
+	public int getMaxStackSize(ItemStack stack) { return m_41459_(); }
+	public <T extends LivingEntity> int damageItem(ItemStack stack, int amount, T entity, Consumer<T> onBroken) { return amount; }
+	public int getBurnTime(ItemStack stack, RecipeType<?> recipeType) { return -1; }
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 		boolean fireResistant;
-		Item craftingRemainingItem;
 
 		public Properties m_41487_(int n) {
 			maxStackSize = n;
 			return this;
 		}
 
-		public Properties m_41499_(int n) {
-			return maxDamage == 0 ? m_41503_(n) : this;
-		}
+		public Properties m_41499_(int n) { return maxDamage == 0 ? m_41503_(n) : this; }
 
 		public Properties m_41503_(int n) {
 			maxDamage = n;

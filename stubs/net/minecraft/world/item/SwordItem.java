@@ -21,12 +21,9 @@ public class SwordItem extends TieredItem {
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(1, attacker, e -> {
-		});
+		stack.m_41622_(1, attacker, e -> {});
 		return true;
 	}
 
-	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? modifiers : super.m_7167_(slot);
-	}
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? modifiers : super.m_7167_(slot); }
 }

@@ -9,11 +9,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public int m_6473_() {
-		return tier.m_6601_();
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return tier.m_6282_().test(repair);
-	}
+	public int m_6473_() { return tier.m_6601_(); }
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return tier.m_6282_().test(repair); }
 }

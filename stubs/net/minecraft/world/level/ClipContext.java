@@ -12,13 +12,8 @@ public class ClipContext {
 		this.to = to;
 	}
 
-	public Vec3 m_45702_() {
-		return to;
-	}
-
-	public Vec3 m_45693_() {
-		return from;
-	}
+	public Vec3 m_45702_() { return to; }
+	public Vec3 m_45693_() { return from; }
 
 	public enum Block {
 		COLLIDER, OUTLINE, VISUAL, FALLBACK

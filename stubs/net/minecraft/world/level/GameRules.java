@@ -8,13 +8,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
-	public static final Key<BooleanValue> f_46131_ = m_46189_("doFireTick", Category.UPDATES, BooleanValue.m_46250_(true));
-	public static final Key<BooleanValue> f_46132_ = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));
-	public static final Key<BooleanValue> f_46133_ = m_46189_("keepInventory", Category.PLAYER, BooleanValue.m_46250_(false));
-	public static final Key<BooleanValue> f_46134_ = m_46189_("doMobSpawning", Category.SPAWNING, BooleanValue.m_46250_(true));
-	public static final Key<BooleanValue> f_46144_ = m_46189_("sendCommandFeedback", Category.CHAT, BooleanValue.m_46250_(true));
 	public static final Key<BooleanValue> f_46139_ = m_46189_("naturalRegeneration", Category.PLAYER, BooleanValue.m_46250_(true));
-	public static final Key<BooleanValue> f_46140_ = m_46189_("doDaylightCycle", Category.UPDATES, BooleanValue.m_46250_(true));
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
 
 	public static synchronized <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
@@ -25,9 +19,7 @@ public class GameRules {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).factory.apply(null));
-	}
+	public <T extends Value<T>> T m_46170_(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).factory.apply(null)); }
 
 	/** The rule of that name, or null; set it with m_7377_(text), read it with toString(). */
 	public Value<?> getRule(String name) {
@@ -38,14 +30,8 @@ public class GameRules {
 	}
 
 	@Override public String toString() { StringBuilder b = new StringBuilder(); for (Key<?> k : GAME_RULE_TYPES.keySet()) b.append(b.length() > 0 ? " " : "").append(k.name).append('=').append(m_46170_((Key) k)); return b.toString(); }
-
-	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).m_46223_();
-	}
-
-	public int m_46215_(Key<IntegerValue> key) {
-		return m_46170_(key).m_46288_();
-	}
+	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).m_46223_(); }
+	public int m_46215_(Key<IntegerValue> key) { return m_46170_(key).m_46288_(); }
 
 	public static final class Key<T extends Value<T>> {
 		final String name;
@@ -56,17 +42,9 @@ public class GameRules {
 			this.category = category;
 		}
 
-		public String m_46328_() {
-			return name;
-		}
-
-		public Category m_46332_() {
-			return category;
-		}
-
-		public String toString() {
-			return name;
-		}
+		public String m_46328_() { return name; }
+		public Category m_46332_() { return category; }
+		public String toString() { return name; }
 	}
 
 	public enum Category {
@@ -76,9 +54,7 @@ public class GameRules {
 	public static class Type<T extends Value<T>> {
 		final Function<Type<T>, T> factory;
 
-		Type(Function<Type<T>, T> factory) {
-			this.factory = factory;
-		}
+		Type(Function<Type<T>, T> factory) { this.factory = factory; }
 	}
 
 	public abstract static class Value<T extends Value<T>> {
@@ -87,29 +63,16 @@ public class GameRules {
 
 		public abstract String m_5831_();
 
-		public String toString() {
-			return m_5831_();
-		}
+		public String toString() { return m_5831_(); }
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
 		private boolean value;
 
-		BooleanValue(boolean value) {
-			this.value = value;
-		}
-
-		public static Type<BooleanValue> m_46250_(boolean value) {
-			return new Type<>(t -> new BooleanValue(value));
-		}
-
-		public boolean m_46223_() {
-			return value;
-		}
-
-		public void m_46246_(boolean v, MinecraftServer server) {
-			value = v;
-		}
+		BooleanValue(boolean value) { this.value = value; }
+		public static Type<BooleanValue> m_46250_(boolean value) { return new Type<>(t -> new BooleanValue(value)); }
+		public boolean m_46223_() { return value; }
+		public void m_46246_(boolean v, MinecraftServer server) { value = v; }
 
 		public void m_7377_(String text) {
 			if (!text.equals("true") && !text.equals("false"))
@@ -117,36 +80,17 @@ public class GameRules {
 			value = Boolean.parseBoolean(text);
 		}
 
-		public String m_5831_() {
-			return Boolean.toString(value);
-		}
+		public String m_5831_() { return Boolean.toString(value); }
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
 		private int value;
 
-		IntegerValue(int value) {
-			this.value = value;
-		}
-
-		public static Type<IntegerValue> m_46312_(int value) {
-			return new Type<>(t -> new IntegerValue(value));
-		}
-
-		public int m_46288_() {
-			return value;
-		}
-
-		public void m_151489_(int v, MinecraftServer server) {
-			value = v;
-		}
-
-		public void m_7377_(String text) {
-			value = Integer.parseInt(text);
-		}
-
-		public String m_5831_() {
-			return Integer.toString(value);
-		}
+		IntegerValue(int value) { this.value = value; }
+		public static Type<IntegerValue> m_46312_(int value) { return new Type<>(t -> new IntegerValue(value)); }
+		public int m_46288_() { return value; }
+		public void m_151489_(int v, MinecraftServer server) { value = v; }
+		public void m_7377_(String text) { value = Integer.parseInt(text); }
+		public String m_5831_() { return Integer.toString(value); }
 	}
 }

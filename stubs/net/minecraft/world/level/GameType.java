@@ -4,13 +4,8 @@ package net.minecraft.world.level;
 public enum GameType {
 	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
 
-	public String m_46405_() {
-		return name().toLowerCase();
-	}
-
-	public boolean m_46407_() {
-		return this == CREATIVE;
-	}
+	public String m_46405_() { return name().toLowerCase(); }
+	public boolean m_46407_() { return this == CREATIVE; }
 
 	public static GameType m_46400_(String name) {
 		for (GameType t : values())

@@ -51,37 +51,14 @@ public abstract class Level implements LevelAccessor {
 		this.clientSide = clientSide;
 	}
 
-	public boolean m_5776_() {
-		return clientSide;
-	}
-
-	public LevelData m_6106_() {
-		return levelData;
-	}
-
-	public GameRules m_46469_() {
-		return levelData.m_5470_();
-	}
-
-	public RandomSource m_213780_() {
-		return random;
-	}
-
-	public RegistryAccess m_9598_() {
-		return registryAccess;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
-	public Difficulty m_46791_() {
-		return levelData.m_5472_();
-	}
+	public boolean m_5776_() { return clientSide; }
+	public LevelData m_6106_() { return levelData; }
+	public GameRules m_46469_() { return levelData.m_5470_(); }
+	public RandomSource m_213780_() { return random; }
+	public RegistryAccess m_9598_() { return registryAccess; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public MinecraftServer m_7654_() { return null; }
+	public Difficulty m_46791_() { return levelData.m_5472_(); }
 
 	// blocks
 	public BlockState m_8055_(BlockPos pos) {
@@ -94,21 +71,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_46597_(pos, Blocks.f_50016_.m_49966_());
-	}
-
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return !m_8055_(pos).m_60795_() && m_7471_(pos, false);
-	}
-
-	public boolean m_46805_(BlockPos pos) {
-		return true;
-	}
+	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
+	public boolean m_7471_(BlockPos pos, boolean moving) { return m_46597_(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_46961_(BlockPos pos, boolean drop) { return !m_8055_(pos).m_60795_() && m_7471_(pos, false); }
+	public boolean m_46805_(BlockPos pos) { return true; }
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int y = 320;
@@ -117,9 +83,7 @@ public abstract class Level implements LevelAccessor {
 		return y;
 	}
 
-	public Holder<Biome> m_204166_(BlockPos pos) {
-		return Holder.m_205709_(Biome.PLAINS);
-	}
+	public Holder<Biome> m_204166_(BlockPos pos) { return Holder.m_205709_(Biome.PLAINS); }
 
 	/** Marches along the ray in small steps and reports the first non-air block and the face it was entered by. */
 	public BlockHitResult m_45547_(ClipContext c) {
@@ -149,9 +113,7 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public List<Entity> m_142646_() {
-		return entities;
-	}
+	public List<Entity> m_142646_() { return entities; }
 
 	public Entity m_6815_(int id) {
 		for (Entity e : entities)
@@ -172,9 +134,7 @@ public abstract class Level implements LevelAccessor {
 		return m_6443_(Entity.class, box, e -> e != except && predicate.test(e));
 	}
 
-	public List<? extends Player> m_6907_() {
-		return entities.stream().filter(e -> e instanceof Player && !e.m_213877_()).map(e -> (Player) e).toList();
-	}
+	public List<? extends Player> m_6907_() { return entities.stream().filter(e -> e instanceof Player && !e.m_213877_()).map(e -> (Player) e).toList(); }
 
 	// what players see and hear
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -186,17 +146,11 @@ public abstract class Level implements LevelAccessor {
 			System.out.println("[sound] " + sound.m_11660_());
 	}
 
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		addParticles(particle, 1);
-	}
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { addParticles(particle, 1); }
 
 	protected static void addParticles(ParticleOptions particle, int count) {
-		synchronized (PARTICLES) {
-			PARTICLES.merge(ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()), count, Integer::sum);
-		}
+		synchronized (PARTICLES) { PARTICLES.merge(ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()), count, Integer::sum); }
 	}
 
 	public static void flushParticles() {

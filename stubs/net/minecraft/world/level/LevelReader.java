@@ -15,7 +15,5 @@ public interface LevelReader extends BlockGetter {
 
 	int m_6924_(Heightmap.Types type, int x, int z);
 
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
+	default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 }

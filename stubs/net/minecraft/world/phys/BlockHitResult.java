@@ -9,9 +9,7 @@ public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
 	private final boolean miss;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		this(false, location, direction, pos);
-	}
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this(false, location, direction, pos); }
 
 	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos pos) {
 		super(location);
@@ -20,19 +18,8 @@ public class BlockHitResult extends HitResult {
 		this.blockPos = pos;
 	}
 
-	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
-		return new BlockHitResult(true, location, direction, pos);
-	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
-
-	public Type m_6662_() {
-		return miss ? Type.MISS : Type.BLOCK;
-	}
+	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) { return new BlockHitResult(true, location, direction, pos); }
+	public BlockPos m_82425_() { return blockPos; }
+	public Direction m_82434_() { return direction; }
+	public Type m_6662_() { return miss ? Type.MISS : Type.BLOCK; }
 }

@@ -28,9 +28,7 @@ public class EntitySelector {
 		this.limit = limit;
 	}
 
-	public boolean m_121162_() {
-		return kind == 's' || kind == 'p' || kind == 'r' || playerName != null;
-	}
+	public boolean m_121162_() { return kind == 's' || kind == 'p' || kind == 'r' || playerName != null; }
 
 	public List<? extends Entity> m_121160_(CommandSourceStack source) throws CommandSyntaxException {
 		if (playerName != null) {

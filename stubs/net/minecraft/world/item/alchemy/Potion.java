@@ -10,18 +10,14 @@ public class Potion {
 	private final String name;
 	private final List<MobEffectInstance> effects;
 
-	public Potion(MobEffectInstance... effects) {
-		this(null, effects);
-	}
+	public Potion(MobEffectInstance... effects) { this(null, effects); }
 
 	public Potion(String name, MobEffectInstance... effects) {
 		this.name = name;
 		this.effects = List.of(effects);
 	}
 
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
-	}
+	public List<MobEffectInstance> m_43488_() { return effects; }
 
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.POTIONS.getKey(this);

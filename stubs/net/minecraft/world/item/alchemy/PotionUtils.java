@@ -24,11 +24,6 @@ public class PotionUtils {
 		return p == null ? Potions.f_43598_ : p;
 	}
 
-	public static Potion m_43579_(ItemStack stack) {
-		return m_43577_(stack.m_41783_());
-	}
-
-	public static List<MobEffectInstance> m_43547_(ItemStack stack) {
-		return m_43579_(stack).m_43488_();
-	}
+	public static Potion m_43579_(ItemStack stack) { return m_43577_(stack.m_41783_()); }
+	public static List<MobEffectInstance> m_43547_(ItemStack stack) { return m_43579_(stack).m_43488_(); }
 }

@@ -12,19 +12,12 @@ public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(s -> false);
 	private final Predicate<ItemStack> test;
 
-	private Ingredient(Predicate<ItemStack> test) {
-		this.test = test;
-	}
+	private Ingredient(Predicate<ItemStack> test) { this.test = test; }
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(s -> !s.m_41619_() && Arrays.stream(stacks).anyMatch(t -> s.m_150930_(t.m_41720_())));
 	}
 
-	public static Ingredient m_204132_(TagKey<Item> tag) {
-		return new Ingredient(s -> !s.m_41619_() && s.m_204117_(tag));
-	}
-
-	public boolean test(ItemStack stack) {
-		return stack != null && test.test(stack);
-	}
+	public static Ingredient m_204132_(TagKey<Item> tag) { return new Ingredient(s -> !s.m_41619_() && s.m_204117_(tag)); }
+	public boolean test(ItemStack stack) { return stack != null && test.test(stack); }
 }

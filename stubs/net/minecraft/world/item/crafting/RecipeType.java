@@ -2,6 +2,5 @@
 package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T> {
-	RecipeType<?> f_44108_ = new RecipeType<>() {
-	};
+	RecipeType<?> f_44108_ = new RecipeType<>() {};
 }

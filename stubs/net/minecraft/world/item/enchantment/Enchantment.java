@@ -31,41 +31,15 @@ public abstract class Enchantment {
 		return map;
 	}
 
-	public int m_6586_() {
-		return 1;
-	}
-
-	public int m_6183_(int level) {
-		return 1 + level * 10;
-	}
-
-	public int m_6175_(int level) {
-		return m_6183_(level) + 5;
-	}
-
-	public final boolean m_44695_(Enchantment other) {
-		return m_5975_(other) && other.m_5975_(this);
-	}
-
-	protected boolean m_5975_(Enchantment other) {
-		return this != other;
-	}
-
-	public boolean m_6081_(ItemStack stack) {
-		return canApplyAtEnchantingTable(stack);
-	}
-
-	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return stack.m_41720_().canApplyAtEnchantingTable(stack, this);
-	}
-
-	public boolean m_6591_() {
-		return false;
-	}
-
-	public boolean m_6589_() {
-		return false;
-	}
+	public int m_6586_() { return 1; }
+	public int m_6183_(int level) { return 1 + level * 10; }
+	public int m_6175_(int level) { return m_6183_(level) + 5; }
+	public final boolean m_44695_(Enchantment other) { return m_5975_(other) && other.m_5975_(this); }
+	protected boolean m_5975_(Enchantment other) { return this != other; }
+	public boolean m_6081_(ItemStack stack) { return canApplyAtEnchantingTable(stack); }
+	public boolean canApplyAtEnchantingTable(ItemStack stack) { return stack.m_41720_().canApplyAtEnchantingTable(stack, this); }
+	public boolean m_6591_() { return false; }
+	public boolean m_6589_() { return false; }
 
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(this);
@@ -77,8 +51,6 @@ public abstract class Enchantment {
 
 		private final int weight;
 
-		Rarity(int weight) {
-			this.weight = weight;
-		}
+		Rarity(int weight) { this.weight = weight; }
 	}
 }

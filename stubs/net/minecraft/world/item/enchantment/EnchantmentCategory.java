@@ -34,19 +34,8 @@ public class EnchantmentCategory {
 		return new EnchantmentCategory(name, i -> i instanceof ArmorItem a && a.m_40402_() == slot);
 	}
 
-	public static EnchantmentCategory create(String name, Predicate<Item> predicate) {
-		return new EnchantmentCategory(name, predicate);
-	}
-
-	public boolean m_7454_(Item item) {
-		return predicate.test(item);
-	}
-
-	public String name() {
-		return name;
-	}
-
-	public String toString() {
-		return name;
-	}
+	public static EnchantmentCategory create(String name, Predicate<Item> predicate) { return new EnchantmentCategory(name, predicate); }
+	public boolean m_7454_(Item item) { return predicate.test(item); }
+	public String name() { return name; }
+	public String toString() { return name; }
 }

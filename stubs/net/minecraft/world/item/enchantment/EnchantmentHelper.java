@@ -19,17 +19,9 @@ public class EnchantmentHelper {
 		return tag;
 	}
 
-	public static ResourceLocation m_182432_(Enchantment enchantment) {
-		return ForgeRegistries.ENCHANTMENTS.getKey(enchantment);
-	}
-
-	public static ResourceLocation m_182446_(CompoundTag tag) {
-		return ResourceLocation.tryParse(tag.m_128461_("id"));
-	}
-
-	public static int m_182438_(CompoundTag tag) {
-		return Math.max(0, Math.min(255, tag.m_128451_("lvl")));
-	}
+	public static ResourceLocation m_182432_(Enchantment enchantment) { return ForgeRegistries.ENCHANTMENTS.getKey(enchantment); }
+	public static ResourceLocation m_182446_(CompoundTag tag) { return ResourceLocation.tryParse(tag.m_128461_("id")); }
+	public static int m_182438_(CompoundTag tag) { return Math.max(0, Math.min(255, tag.m_128451_("lvl"))); }
 
 	public static int getTagEnchantmentLevel(Enchantment enchantment, ItemStack stack) {
 		if (stack.m_41619_())
@@ -41,9 +33,7 @@ public class EnchantmentHelper {
 		return 0;
 	}
 
-	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
-		return stack.getEnchantmentLevel(enchantment);
-	}
+	public static int m_44843_(Enchantment enchantment, ItemStack stack) { return stack.getEnchantmentLevel(enchantment); }
 
 	public static Map<Enchantment, Integer> m_44882_(ListTag list) {
 		Map<Enchantment, Integer> map = new LinkedHashMap<>();
@@ -56,11 +46,6 @@ public class EnchantmentHelper {
 		return map;
 	}
 
-	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
-		return m_44882_(stack.m_41785_());
-	}
-
-	public static boolean m_44859_(Collection<Enchantment> existing, Enchantment enchantment) {
-		return existing.stream().allMatch(e -> e.m_44695_(enchantment));
-	}
+	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) { return m_44882_(stack.m_41785_()); }
+	public static boolean m_44859_(Collection<Enchantment> existing, Enchantment enchantment) { return existing.stream().allMatch(e -> e.m_44695_(enchantment)); }
 }

@@ -69,17 +69,9 @@ public class Enchantments {
 			this.flags = flags;
 		}
 
-		public int m_6586_() {
-			return maxLevel;
-		}
-
-		public boolean m_6591_() {
-			return flags > 0;
-		}
-
-		public boolean m_6589_() {
-			return flags == 2;
-		}
+		public int m_6586_() { return maxLevel; }
+		public boolean m_6591_() { return flags > 0; }
+		public boolean m_6589_() { return flags == 2; }
 
 		protected boolean m_5975_(Enchantment other) {
 			if (!(other instanceof Vanilla v) || group.isEmpty())

@@ -4,7 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AirBlock extends Block {
-	public AirBlock(BlockBehaviour.Properties properties) {
-		super(properties.m_60996_());
-	}
+	public AirBlock(BlockBehaviour.Properties properties) { super(properties.m_60996_()); }
 }

@@ -19,26 +19,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	public final BlockState m_49966_() {
-		return defaultBlockState;
-	}
-
-	public Item m_5456_() {
-		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public final BlockState m_49966_() { return defaultBlockState; }
+	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 
 	public String m_7705_() {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
 		return "block." + (id == null ? "unregistered" : id.m_135827_() + "." + id.m_135815_());
 	}
 
-	public int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-		return 0;
-	}
+	public int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) { return 0; }
 
 	public void m_49805_(ServerLevel level, BlockPos pos, int amount) {
 		if (amount > 0)

@@ -10,11 +10,6 @@ public class SoundType {
 	public static final SoundType f_154677_ = new SoundType("deepslate");
 	private final SoundEvent breakSound;
 
-	private SoundType(String name) {
-		breakSound = SoundEvent.m_262824_(new ResourceLocation("block." + name + ".break"));
-	}
-
-	public SoundEvent m_56775_() {
-		return breakSound;
-	}
+	private SoundType(String name) { breakSound = SoundEvent.m_262824_(new ResourceLocation("block." + name + ".break")); }
+	public SoundEvent m_56775_() { return breakSound; }
 }

@@ -8,7 +8,5 @@ public abstract class SavedData {
 
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
-	public void m_77762_() {
-		dirty = true;
-	}
+	public void m_77762_() { dirty = true; }
 }

@@ -9,35 +9,12 @@ public class PrimaryLevelData implements LevelData {
 	private long gameTime, dayTime;
 	private Difficulty difficulty = Difficulty.NORMAL;
 
-	public GameRules m_5470_() {
-		return gameRules;
-	}
-
-	public long m_6793_() {
-		return gameTime;
-	}
-
-	public void m_6253_(long t) {
-		gameTime = t;
-	}
-
-	public long m_6792_() {
-		return dayTime;
-	}
-
-	public void m_6247_(long t) {
-		dayTime = t;
-	}
-
-	public Difficulty m_5472_() {
-		return difficulty;
-	}
-
-	public void m_6166_(Difficulty d) {
-		difficulty = d;
-	}
-
-	public boolean m_5466_() {
-		return false;
-	}
+	public GameRules m_5470_() { return gameRules; }
+	public long m_6793_() { return gameTime; }
+	public void m_6253_(long t) { gameTime = t; }
+	public long m_6792_() { return dayTime; }
+	public void m_6247_(long t) { dayTime = t; }
+	public Difficulty m_5472_() { return difficulty; }
+	public void m_6166_(Difficulty d) { difficulty = d; }
+	public boolean m_5466_() { return false; }
 }

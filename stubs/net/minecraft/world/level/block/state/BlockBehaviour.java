@@ -10,13 +10,8 @@ import net.minecraft.world.level.material.MapColor;
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
 
-	protected BlockBehaviour(Properties properties) {
-		f_60439_ = properties;
-	}
-
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return f_60439_.air ? 0 : 15;
-	}
+	protected BlockBehaviour(Properties properties) { f_60439_ = properties; }
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return f_60439_.air ? 0 : 15; }
 
 	public static class Properties {
 		MapColor mapColor = MapColor.f_283808_;
@@ -25,9 +20,7 @@ public abstract class BlockBehaviour {
 		float destroyTime, explosionResistance;
 		boolean requiresCorrectToolForDrops, air;
 
-		public static Properties m_284310_() {
-			return new Properties();
-		}
+		public static Properties m_284310_() { return new Properties(); }
 
 		public Properties m_284180_(MapColor c) {
 			mapColor = c;
@@ -45,9 +38,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
+		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 
 		public Properties m_60999_() {
 			requiresCorrectToolForDrops = true;

@@ -11,17 +11,9 @@ import net.minecraft.world.level.block.SoundType;
 public class BlockState {
 	private final Block block;
 
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
-	}
-
-	public boolean m_60795_() {
-		return block.f_60439_.air;
-	}
+	public BlockState(Block block) { this.block = block; }
+	public Block m_60734_() { return block; }
+	public boolean m_60795_() { return block.f_60439_.air; }
 
 	public int getExpDrop(LevelReader level, RandomSource random, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
 		return block.getExpDrop(this, level, random, pos, fortuneLevel, silkTouchLevel);
