@@ -146,7 +146,7 @@ public class ExampleHost {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	/** The client's copy of the player follows the server's: position, items and look. */
+	/** The client's copy of the player follows the server's: position, items, look and synced attributes. */
 	void mirror() {
 		client.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		client.m_146922_(player.m_146908_());
@@ -154,6 +154,9 @@ public class ExampleHost {
 		client.m_20260_(player.m_6144_());
 		for (EquipmentSlot s : EquipmentSlot.values())
 			client.m_8061_(s, player.m_6844_(s));
+		for (Attribute at : ForgeRegistries.ATTRIBUTES.getValues())
+			if (at.m_22086_() && player.m_21204_().m_22171_(at) && client.m_21204_().m_22171_(at))
+				client.m_21051_(at).m_22102_(player.m_21051_(at));
 	}
 
 	/** Runs one typed action and returns what it printed. */
@@ -237,14 +240,15 @@ public class ExampleHost {
 			}
 			case "hurt" -> {
 				var sources = player.m_269291_();
-				boolean hurt = player.m_6469_(a.length > 2 ? sources.m_269079_(ResourceKey.m_135785_(Registries.f_268580_, id(a[2]))) : sources.m_269264_(), Float.parseFloat(a[1]));
+				Entity by = a.length > 3 ? entity(a[3]) : null;
+				boolean hurt = player.m_6469_(a.length > 2 ? sources.source(ResourceKey.m_135785_(Registries.f_268580_, id(a[2])), by, by) : sources.m_269264_(), Float.parseFloat(a[1]));
 				System.out.println((hurt ? "hurt: health " : "not hurt: health ") + health(player));
 			}
 			case "effect" -> {
 				var effect = ForgeRegistries.MOB_EFFECTS.getValue(id(a[1]));
 				if (effect == null)
 					throw new IllegalArgumentException("unknown effect");
-				player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0));
+				((LivingEntity) (a.length > 4 ? entity(a[4]) : player)).m_7292_(new MobEffectInstance(effect, Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0));
 				System.out.println("effect " + a[1] + " given");
 			}
 			case "potion" -> {
@@ -277,10 +281,18 @@ public class ExampleHost {
 				player.m_20260_(a[1].equals("on"));
 				System.out.println("sneaking " + player.m_6144_());
 			}
+			case "sprint" -> {
+				player.m_6858_(a[1].equals("on"));
+				System.out.println("sprinting " + player.m_20142_());
+			}
 			case "look" -> {
 				player.m_146922_(Float.parseFloat(a[1]));
 				player.m_146926_(Float.parseFloat(a[2]));
 				System.out.println("looking " + player.m_146908_() + " " + player.m_146909_());
+			}
+			case "tp" -> {
+				player.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+				System.out.println("at " + a[1] + " " + a[2] + " " + a[3]);
 			}
 			case "mode" -> {
 				player.m_143403_(GameType.m_46400_(a[1]));

@@ -12,6 +12,5 @@ public class AdvancementProgress {
 	public AdvancementProgress(List<String> criteria) { this.criteria = criteria; }
 	public boolean m_8193_() { return !criteria.isEmpty() && done.containsAll(criteria); }
 	public boolean m_8196_(String criterion) { return criteria.contains(criterion) && done.add(criterion); }
-	public boolean m_8209_(String criterion) { return done.remove(criterion); }
 	public Iterable<String> m_8219_() { return criteria.stream().filter(c -> !done.contains(c)).toList(); }
 }

@@ -12,5 +12,4 @@ public interface CommandSource {
 	default void m_213846_(Component message) {}
 	default boolean m_6999_() { return true; }
 	default boolean m_7028_() { return true; }
-	default boolean m_6102_() { return false; }
 }

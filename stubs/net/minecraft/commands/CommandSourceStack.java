@@ -48,10 +48,6 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
-	public CommandSourceStack m_81348_(Vec3 pos) {
-		return new CommandSourceStack(source, pos, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
-	}
-
 	public boolean m_6761_(int level) { return permissionLevel >= level; }
 	public Vec3 m_81371_() { return worldPosition; }
 	public ServerLevel m_81372_() { return level; }

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.stream.Collectors;
 
 public class CompoundTag implements Tag {
@@ -17,7 +16,6 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	public int m_128440_() { return tags.size(); }
 	public boolean m_128456_() { return tags.isEmpty(); }
 	public Tag m_128365_(String key, Tag tag) { return tags.put(key, tag); }
 	public boolean m_128441_(String key) { return tags.containsKey(key); }

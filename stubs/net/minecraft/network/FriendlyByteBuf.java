@@ -4,9 +4,6 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf {
 	private final Deque<Object> data = new ArrayDeque<>();

@@ -4,7 +4,6 @@ package net.minecraft.server;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
@@ -13,10 +12,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.PrimaryLevelData;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer implements CommandSource {
 	private final PrimaryLevelData worldData = new PrimaryLevelData();
@@ -27,7 +25,7 @@ public class MinecraftServer implements CommandSource {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
-	public MinecraftServer() { overworld = new ServerLevel(this, worldData, Level.f_46428_); }
+	public MinecraftServer() { overworld = new ServerLevel(this, worldData, Level.f_46428_); ServerLifecycleHooks.handleServerAboutToStart(this); }
 	public PrimaryLevelData m_129910_() { return worldData; }
 	public RegistryAccess m_206579_() { return registryAccess; }
 	public ServerLevel m_129783_() { return overworld; }
@@ -36,7 +34,6 @@ public class MinecraftServer implements CommandSource {
 	public PlayerList m_6846_() { return playerList; }
 	public Commands m_129892_() { return commands; }
 	public ServerAdvancementManager m_129889_() { return advancements; }
-	public int m_129921_() { return tickCount; }
 
 	public void m_5705_(BooleanSupplier haveTime) {
 		tickCount++;
@@ -44,10 +41,6 @@ public class MinecraftServer implements CommandSource {
 		for (ServerLevel level : m_129785_())
 			level.m_8793_(haveTime);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, haveTime, this));
-	}
-
-	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(this, Vec3.f_82478_, Vec2.f_82462_, overworld, 4, "Server", Component.m_237113_("Server"), this, null);
 	}
 
 	public void m_213846_(Component message) { System.out.println("[server] " + message.getString()); }

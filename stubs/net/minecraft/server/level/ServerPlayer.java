@@ -33,7 +33,6 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public boolean m_5833_() { return f_8941_.m_9290_() == GameType.SPECTATOR; }
-	public ServerLevel m_284127_() { return (ServerLevel) m_9236_(); }
 
 	@Override
 	public void m_6667_(DamageSource source) {

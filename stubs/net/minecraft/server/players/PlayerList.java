@@ -25,9 +25,7 @@ public class PlayerList {
 	}
 
 	public List<ServerPlayer> m_11314_() { return players; }
-	public int m_11309_() { return players.size(); }
 	public ServerPlayer m_11259_(UUID id) { return players.stream().filter(p -> p.m_20148_().equals(id)).findFirst().orElse(null); }
 	public ServerPlayer m_11255_(String name) { return players.stream().filter(p -> p.m_7755_().getString().equalsIgnoreCase(name)).findFirst().orElse(null); }
 	public void m_240416_(Component message, boolean overlay) { System.out.println((overlay ? "[actionbar] " : "[chat] ") + message.getString()); }
-	public MinecraftServer m_7873_() { return server; }
 }

@@ -25,11 +25,9 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type) { this(type, null, null, null); }
 	public Entity m_7639_() { return causingEntity; }
 	public Entity m_7640_() { return directEntity; }
-	public Vec3 m_7270_() { return damageSourcePosition != null ? damageSourcePosition : directEntity != null ? directEntity.m_20182_() : null; }
 	public String m_19385_() { return m_269150_().msgId(); }
 	public float m_19377_() { return m_269150_().exhaustion(); }
 	public DamageType m_269150_() { return type.m_203334_(); }
-	public Holder<DamageType> m_269415_() { return type; }
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
 	public boolean m_269533_(TagKey<DamageType> tag) { return type.m_203656_(tag); }
 

@@ -22,7 +22,6 @@ public class DamageSources {
 	public DamageSource wither() { return m_269079_(DamageTypes.f_268493_); }
 	public DamageSource m_269387_() { return m_269079_(DamageTypes.f_268631_); }
 	public DamageSource onFire() { return m_269079_(DamageTypes.f_268468_); }
-	public DamageSource m_269341_() { return m_269079_(DamageTypes.f_268724_); }
 	public DamageSource m_269333_(LivingEntity mob) { return source(DamageTypes.f_268566_, mob, mob); }
 	public DamageSource m_269075_(Player player) { return source(DamageTypes.f_268464_, player, player); }
 	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) { return source(DamageTypes.key("arrow"), arrow, owner); }

@@ -83,16 +83,12 @@ public class MobEffect {
 		return id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
 	}
 
-	public Component m_19482_() { return Component.m_237115_(m_19481_()); }
 	public MobEffectCategory m_19483_() { return category; }
-	public int m_19484_() { return color; }
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), this::m_19481_, amount, operation));
 		return this;
 	}
-
-	public Map<Attribute, AttributeModifier> m_19485_() { return attributeModifiers; }
 
 	public void m_6386_(LivingEntity entity, AttributeMap map, int amplifier) {
 		attributeModifiers.forEach((a, m) -> {

@@ -32,9 +32,7 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	public int m_19564_() { return amplifier; }
 	public boolean m_19571_() { return ambient; }
 	public boolean m_19572_() { return visible; }
-	public boolean m_19575_() { return showIcon; }
 	public boolean m_267577_() { return duration == INFINITE_DURATION; }
-	public boolean m_267633_(int ticks) { return !m_267577_() && duration <= ticks; }
 
 	// vanilla merge: a higher amplifier replaces, the same amplifier extends the duration
 	public boolean m_19558_(MobEffectInstance other) {

@@ -128,7 +128,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 	}
 
 	public AABB m_20191_() { return bb; }
-	public void m_20011_(AABB bb) { this.bb = bb; }
 	public float m_20205_() { return type.m_20678_(); }
 	public float m_20206_() { return type.m_20679_(); }
 	public float m_20192_() { return m_20206_() * 0.85F; }
@@ -136,7 +135,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 	public Vec3 m_146892_() { return new Vec3(x, m_20188_(), z); }
 	public Vec3 m_20299_(float partialTicks) { return m_146892_(); }
 	public double m_20280_(Entity e) { return m_20275_(e.x, e.y, e.z); }
-	public float m_20270_(Entity e) { return (float) Math.sqrt(m_20280_(e)); }
 
 	public double m_20275_(double x, double y, double z) {
 		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
@@ -150,8 +148,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = Math.max(-90, Math.min(90, xRot)); }
-	public float m_6080_() { return yHeadRot; }
-	public void m_5616_(float rot) { yHeadRot = rot; }
 	public Vec3 m_20154_() { return Vec3.m_82498_(xRot, yRot); }
 	public Vec3 m_20252_(float partialTicks) { return m_20154_(); }
 
@@ -170,18 +166,14 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public boolean m_20069_() { return false; }
-	public boolean m_20077_() { return false; }
 
 	// state flags
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_20260_(boolean down) { shiftKeyDown = down; }
-	public boolean m_6047_() { return shiftKeyDown; }
 	public boolean m_20142_() { return sprinting; }
 	public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
 	public boolean m_20067_() { return silent; }
 	public void m_20225_(boolean silent) { this.silent = silent; }
-	public boolean m_20147_() { return invulnerable; }
-	public void m_20331_(boolean invulnerable) { this.invulnerable = invulnerable; }
 
 	// fire
 	public void m_20254_(int seconds) {
@@ -248,16 +240,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 	public Level m_9236_() { return level; }
 	public void setLevel(Level level) { this.level = level; }
 	public int m_19879_() { return id; }
-	public void m_20234_(int id) { this.id = id; }
 	public UUID m_20148_() { return uuid; }
-	public String m_20149_() { return uuid.toString(); }
 	public void m_20084_(UUID uuid) { this.uuid = uuid; }
 	public RandomSource m_217043_() { return f_19796_; }
 	public Component m_7755_() { return customName != null ? customName : type.m_20676_(); }
 	public Component m_5446_() { return m_7755_(); }
-	public Component m_7770_() { return customName; }
-	public void m_6593_(Component name) { customName = name; }
-	public boolean m_8077_() { return customName != null; }
 
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
@@ -299,7 +286,5 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 			this.save = save;
 		}
 
-		public boolean m_146965_() { return destroy; }
-		public boolean m_146966_() { return save; }
 	}
 }

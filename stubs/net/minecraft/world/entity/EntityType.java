@@ -58,7 +58,6 @@ public class EntityType<T extends Entity> {
 		return level.m_7967_(entity) ? entity : null;
 	}
 
-	public MobCategory m_20674_() { return category; }
 	public float m_20678_() { return width; }
 	public float m_20679_() { return height; }
 	public boolean m_20672_() { return fireImmune; }

@@ -58,7 +58,6 @@ public abstract class LivingEntity extends Entity {
 	public AttributeMap m_21204_() { return attributes; }
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
-	public double m_21172_(Attribute attribute) { return attributes.m_22185_(attribute); }
 	public int m_21230_() { return (int) Math.floor(m_21133_(Attributes.f_22284_)); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(m_21233_(), health)); }
@@ -204,10 +203,6 @@ public abstract class LivingEntity extends Entity {
 		return dmg > 0 && m_6469_(source, dmg);
 	}
 
-	public DamageSource m_21225_() { return lastDamageSource; }
-	public LivingEntity m_21188_() { return lastHurtByMob; }
-	public LivingEntity m_21214_() { return lastHurtMob; }
-
 	public void m_21335_(Entity target) {
 		if (target instanceof LivingEntity le)
 			lastHurtMob = le;
@@ -293,8 +288,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
-	public Iterable<ItemStack> m_6168_() { return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD)); }
-	public boolean m_21254_() { return false; }
 	public void m_21166_(EquipmentSlot slot) { }
 
 	// equipped items' attribute modifiers follow what is worn and held (the host may call this after changing equipment)
@@ -334,7 +327,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6117_() { return !f_20935_.m_41619_(); }
 	public ItemStack m_21211_() { return f_20935_; }
 	public int m_21212_() { return f_20936_; }
-	public int m_21252_() { return m_6117_() ? f_20935_.m_41779_() - f_20936_ : 0; }
 	public InteractionHand m_7655_() { return usedHand; }
 
 	private void updatingUsingItem() {

@@ -59,7 +59,6 @@ public class FoodData {
 	public int m_38702_() { return foodLevel; }
 	public boolean m_38721_() { return foodLevel < 20; }
 	public void m_38703_(float exhaustion) { exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F); }
-	public float m_150380_() { return exhaustionLevel; }
 	public float m_38722_() { return saturationLevel; }
 	public void m_38705_(int foodLevel) { this.foodLevel = foodLevel; }
 	public void m_38717_(float saturationLevel) { this.saturationLevel = saturationLevel; }

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Consumer;
@@ -70,7 +69,7 @@ public class Item implements ItemLike {
 
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? super.toString() : id.toString();
+		return id == null ? super.toString() : id.m_135815_();
 	}
 
 	// vanilla behaviour hooks
@@ -109,7 +108,6 @@ public class Item implements ItemLike {
 	public EquipmentSlot getEquipmentSlot(ItemStack stack) { return null; }
 	public void initializeClient(Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {}
 	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) { return enchantment.f_44672_.m_7454_(this); }
-	public boolean isBookEnchantable(ItemStack stack, ItemStack book) { return true; }
 	public int getEnchantmentLevel(ItemStack stack, Enchantment enchantment) { return EnchantmentHelper.getTagEnchantmentLevel(enchantment, stack); }
 	public int getMaxDamage(ItemStack stack) { return m_41462_(); }
 	public int getMaxStackSize(ItemStack stack) { return m_41459_(); }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import com.google.common.collect.Multimap;
-import java.util.Map;
 import java.util.Objects;
 import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
@@ -96,7 +95,7 @@ public final class ItemStack {
 			if (!(armor && random.m_188501_() < 0.6f) && random.m_188503_(unbreaking + 1) > 0)
 				saved++;
 		amount -= saved;
-		if (amount <= 0)
+		if (amount <= 0 && saved > 0)
 			return false;
 		int d = m_41773_() + amount;
 		m_41721_(d);

@@ -11,10 +11,6 @@ public class Items {
 	public static final Item f_42616_ = reg("emerald", new Item(new Item.Properties()));
 	public static final Item f_42736_ = reg("splash_potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_151049_ = reg("amethyst_shard", new Item(new Item.Properties()));
-	public static final Item f_42398_ = reg("stick", new Item(new Item.Properties()));
-	public static final Item f_42413_ = reg("coal", new Item(new Item.Properties()));
-	public static final Item f_42415_ = reg("diamond", new Item(new Item.Properties()));
-	public static final Item f_42589_ = reg("potion", new Item(new Item.Properties().m_41487_(1)));
 
 	static {
 		reg("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));

@@ -42,8 +42,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		public String m_46328_() { return name; }
-		public Category m_46332_() { return category; }
 		public String toString() { return name; }
 	}
 
@@ -89,7 +87,6 @@ public class GameRules {
 		IntegerValue(int value) { this.value = value; }
 		public static Type<IntegerValue> m_46312_(int value) { return new Type<>(t -> new IntegerValue(value)); }
 		public int m_46288_() { return value; }
-		public void m_151489_(int v, MinecraftServer server) { value = v; }
 		public void m_7377_(String text) { value = Integer.parseInt(text); }
 		public String m_5831_() { return Integer.toString(value); }
 	}

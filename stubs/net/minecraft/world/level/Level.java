@@ -115,13 +115,6 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> m_142646_() { return entities; }
 
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id)
-				return e;
-		return null;
-	}
-
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
 		List<T> out = new ArrayList<>();
 		for (Entity e : new ArrayList<>(entities))

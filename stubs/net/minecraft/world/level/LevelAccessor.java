@@ -45,6 +45,4 @@ public interface LevelAccessor extends LevelReader {
 	void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
-
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
 }

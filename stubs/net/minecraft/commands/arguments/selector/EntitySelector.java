@@ -28,8 +28,6 @@ public class EntitySelector {
 		this.limit = limit;
 	}
 
-	public boolean m_121162_() { return kind == 's' || kind == 'p' || kind == 'r' || playerName != null; }
-
 	public List<? extends Entity> m_121160_(CommandSourceStack source) throws CommandSyntaxException {
 		if (playerName != null) {
 			ServerPlayer p = source.m_81377_().m_6846_().m_11255_(playerName);

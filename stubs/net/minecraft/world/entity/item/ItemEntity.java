@@ -22,9 +22,7 @@ public class ItemEntity extends Entity {
 	}
 
 	public ItemStack m_32055_() { return item; }
-	public void m_32045_(ItemStack stack) { item = stack; }
 	public void m_32010_(int ticks) { pickupDelay = ticks; }
-	public void m_32061_() { pickupDelay = 0; }
 
 	@Override
 	public void m_8119_() {

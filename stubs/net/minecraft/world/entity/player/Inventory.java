@@ -43,21 +43,6 @@ public class Inventory {
 		return -1;
 	}
 
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
-				return i;
-		return -1;
-	}
-
-	public boolean m_36063_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
-					return true;
-		return false;
-	}
-
 	private boolean hasRoom(ItemStack into, ItemStack stack) { return !into.m_41619_() && ItemStack.m_150942_(into, stack) && into.m_41753_() && into.m_41613_() < into.m_41741_(); }
 
 	// adds as much of the stack as fits (the stack shrinks by what went in); true if any went in
@@ -98,8 +83,6 @@ public class Inventory {
 		}
 		return stack.m_41613_() < before;
 	}
-
-	public void m_6211_() { compartments.forEach(l -> l.replaceAll(s -> ItemStack.f_41583_)); }
 
 	// each stack's inventory tick with its index in its list and whether that index is the selected one; Forge's armour tick
 	public void tick() {

@@ -252,9 +252,10 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
+	// the move comes first: a player's own move reaches the server before the server ticks its inventory
 	@Override
 	public void m_8107_() {
-		inventory.tick();
 		super.m_8107_();
+		inventory.tick();
 	}
 }

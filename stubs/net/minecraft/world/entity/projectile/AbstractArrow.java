@@ -37,13 +37,9 @@ public abstract class AbstractArrow extends Projectile {
 	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double damage) { baseDamage = damage; }
-	public double m_36789_() { return baseDamage; }
 	public void m_36735_(int knockback) { this.knockback = knockback; }
-	public int m_150123_() { return knockback; }
 	public void m_36767_(byte pierceLevel) { this.pierceLevel = pierceLevel; }
-	public byte m_36796_() { return pierceLevel; }
 	public void m_36762_(boolean crit) { this.crit = crit; }
-	public boolean m_36792_() { return crit; }
 
 	@Override
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {

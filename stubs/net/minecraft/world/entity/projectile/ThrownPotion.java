@@ -25,7 +25,6 @@ public class ThrownPotion extends Projectile {
 	}
 
 	public void m_37446_(ItemStack stack) { item = stack.m_41777_(); }
-	public ItemStack m_7846_() { return item; }
 
 	@Override
 	public void m_8119_() {

@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Potions {
 	public static final Potion f_43598_ = reg("empty", new Potion());
-	public static final Potion f_43599_ = reg("water", new Potion());
 
 	private static Potion reg(String name, Potion potion) {
 		ForgeRegistries.POTIONS.register(new ResourceLocation(name), potion);

@@ -6,10 +6,8 @@ import java.util.function.Predicate;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient f_43901_ = new Ingredient(s -> false);
 	private final Predicate<ItemStack> test;
 
 	private Ingredient(Predicate<ItemStack> test) { this.test = test; }

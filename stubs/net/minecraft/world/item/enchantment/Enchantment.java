@@ -3,7 +3,6 @@ package net.minecraft.world.item.enchantment;
 
 import java.util.EnumMap;
 import java.util.Map;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;

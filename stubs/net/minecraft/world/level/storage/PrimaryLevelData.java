@@ -15,6 +15,5 @@ public class PrimaryLevelData implements LevelData {
 	public long m_6792_() { return dayTime; }
 	public void m_6247_(long t) { dayTime = t; }
 	public Difficulty m_5472_() { return difficulty; }
-	public void m_6166_(Difficulty d) { difficulty = d; }
 	public boolean m_5466_() { return false; }
 }

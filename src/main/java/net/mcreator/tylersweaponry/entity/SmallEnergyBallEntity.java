@@ -12,16 +12,17 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The arm cannon's ordinary shot. EnergyPelletDespawnProcedure removes it after 100 ticks or in water; it is also removed
- * once it lands in a block.
+ * The arm cannon's ordinary shot. EnergyPelletDespawnProcedure removes it after 100 ticks or in water; it flies
+ * straight (no gravity) and is also removed once it lands in a block.
  */
 public class SmallEnergyBallEntity extends AbstractArrow {
 	public SmallEnergyBallEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(TylersWeaponryModEntities.SMALL_ENERGY_BALL.get(), world);
+		this(TylersWeaponryModEntities.SMALL_ENERGY_BALL.get(), world);
 	}
 
 	public SmallEnergyBallEntity(EntityType<? extends SmallEnergyBallEntity> type, Level world) {
 		super(type, world);
+		m_20242_(true);
 	}
 
 	@Override

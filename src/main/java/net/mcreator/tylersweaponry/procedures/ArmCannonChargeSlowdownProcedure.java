@@ -21,18 +21,16 @@ public class ArmCannonChargeSlowdownProcedure {
 			return;
 		// MaxCharges is rewritten on every call as 10 plus the Bigger Battery level.
 		itemstack.m_41784_().m_128347_("MaxCharges", 10 + (itemstack.getEnchantmentLevel(TylersWeaponryModEnchantments.BIGGER_BATTERY.get())));
-		// This reads ChargeTime from the entity's persistent data, not from the item tag that the
-		// charge procedure writes.
-		if (entity.getPersistentData().m_128459_("ChargeTime") != 0) {
-			if (entity.getPersistentData().m_128459_("ChargeTime") <= 3) {
+		if (itemstack.m_41784_().m_128459_("ChargeTime") != 0) {
+			if (itemstack.m_41784_().m_128459_("ChargeTime") <= 3) {
 				// Slowness lasts 1 tick, so it only holds while this runs every tick; Strongarmed
 				// lowers the amplifier and can take it below zero.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, (1 - (itemstack.getEnchantmentLevel(TylersWeaponryModEnchantments.STRONGARMED.get()))), (false), (false)));
-			} else if (entity.getPersistentData().m_128459_("ChargeTime") < 10) {
+			} else if (itemstack.m_41784_().m_128459_("ChargeTime") < 10) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, (2 - (itemstack.getEnchantmentLevel(TylersWeaponryModEnchantments.STRONGARMED.get()))), (false), (false)));
-			} else if (entity.getPersistentData().m_128459_("ChargeTime") == 10) {
+			} else if (itemstack.m_41784_().m_128459_("ChargeTime") == 10) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, (3 - (itemstack.getEnchantmentLevel(TylersWeaponryModEnchantments.STRONGARMED.get()))), (false), (false)));
 			}

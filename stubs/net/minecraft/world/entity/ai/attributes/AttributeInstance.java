@@ -14,7 +14,6 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	public Attribute m_22099_() { return attribute; }
 	public double m_22115_() { return baseValue; }
 	public void m_22100_(double value) { baseValue = value; }
 
@@ -27,7 +26,6 @@ public class AttributeInstance {
 	}
 
 	public Set<AttributeModifier> m_22122_() { return Collections.unmodifiableSet(new LinkedHashSet<>(modifiers.values())); }
-	public Set<AttributeModifier> m_22157_() { return Collections.unmodifiableSet(permanent); }
 	public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }
 	public boolean m_22109_(AttributeModifier modifier) { return modifiers.containsKey(modifier.m_22209_()); }
 
@@ -47,14 +45,6 @@ public class AttributeInstance {
 		AttributeModifier m = modifiers.remove(id);
 		if (m != null)
 			permanent.remove(m);
-	}
-
-	public boolean m_22127_(UUID id) {
-		AttributeModifier m = modifiers.get(id);
-		if (m == null || !permanent.contains(m))
-			return false;
-		m_22120_(id);
-		return true;
 	}
 
 	public void m_22132_() {

@@ -20,10 +20,6 @@ public class DefaultAttributes {
 		return (b != null ? b : LivingEntity.m_21183_()).m_22265_();
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return builders0().containsKey(type);
-	}
-
 	// what EntityAttributeCreationEvent puts
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		BUILDERS.put(type, new AttributeSupplier.Builder(supplier));

@@ -12,9 +12,6 @@ public class RangedAttribute extends Attribute {
 			throw new IllegalArgumentException("Bad range for attribute " + descriptionId);
 	}
 
-	public double m_148110_() { return minValue; }
-	public double m_148111_() { return maxValue; }
-
 	@Override
 	public double m_6740_(double value) { return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value)); }
 }
