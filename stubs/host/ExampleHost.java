@@ -137,13 +137,12 @@ public class ExampleHost {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		player = new ServerPlayer(server, level, new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes()), "Dev"));
 		player.m_6034_(0, 64, 0);
-		server.m_6846_().m_11262_(player);
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91073_ = new ClientLevel(level.m_6106_(), level.m_46472_(), level.m_9598_());
 		client = new LocalPlayer(mc.f_91073_, player.m_36316_());
 		mc.f_91074_ = client;
 		mirror();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		server.m_6846_().m_11262_(player);
 	}
 
 	/** The client's copy of the player follows the server's: position, items, look and synced attributes. */

@@ -24,6 +24,7 @@ class DiceAndHealingTest extends HostTest {
 	@Test
 	void cooldownBlocksASecondRollUntilItRunsOut() {
 		assertTrue(run("give " + T + "experience_die", "use", "use").contains("use: on cooldown"));
+		assertTrue(host.player.f_36079_ <= 200 && host.player.f_36078_ <= 11); // 1 to 200 points, not levels
 		assertTrue(run("tick 99", "use").contains("use: on cooldown"));
 		assertTrue(run("tick", "use").contains("use: PASS"));
 		run("give " + T + "all_in_die");
