@@ -70,10 +70,10 @@ class KnifeAndBowTest extends HostTest {
 		assertFalse(run(BOW + "shortbow", "use", "use").contains("on cooldown"));
 		assertEquals(0, n(Arrow.class));
 		run("mode creative", "use");
-		for (String b : new String[] {"dragon_", "machine_gun_", "juju_", "spider_", "mosquito_"})
+		for (String b : new String[] {"dragon_", "machine_gun_", "juju_", "spider_", "mosquito_", "spirit_"})
 			run(BOW + b + "shortbow", "use");
 		run("mode survival", "offhand minecraft:amethyst_shard", BOW + "amethyst_shortbow", "use");
-		assertEquals(6, n(Arrow.class));
+		assertEquals(7, n(Arrow.class));
 		assertEquals(1, n(AmethystProjectileEntity.class));
 	}
 
