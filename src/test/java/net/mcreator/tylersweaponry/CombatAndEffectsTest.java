@@ -97,7 +97,7 @@ class CombatAndEffectsTest extends HostTest {
 	@Test
 	void immunityRemovesHarmfulEffectsKeepsBeneficialOnesAndAtLevel2PutsOutFire() {
 		String out = run("effect minecraft:poison 200 0", "effect minecraft:speed 200 0", "effect tylers_weaponry:immunity 20 0", "tick", "status");
-		assertTrue(!out.contains("poison amplifier") && out.contains("effect minecraft:speed"), out);
+		assertTrue(!out.contains("poison amplifier") && out.contains("speed amplifier"), out);
 		host.player.m_20254_(5);
 		run("tick");
 		assertTrue(host.player.m_6060_());
