@@ -229,7 +229,6 @@ public class ExampleHost {
 			case "attack" -> {
 				Entity target = entity(a[1]);
 				player.m_6674_(main);
-				player.m_21205_().m_41720_().onEntitySwing(player.m_21205_(), player);
 				player.m_5706_(target);
 				System.out.println("attacked " + target.m_7755_().getString() + ": health " + health(target));
 			}
