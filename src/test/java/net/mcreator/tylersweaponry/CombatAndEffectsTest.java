@@ -25,7 +25,7 @@ class CombatAndEffectsTest extends HostTest {
 		String out = run("give tylers_weaponry:armorbuster", "enchant tylers_weaponry:critical_chance 3", "enchant tylers_weaponry:super_critical_hit 1", "tick", "status");
 		assertTrue(out.contains("crit_chance = 15.0") && out.contains("super_crit_multiplier = 4.0"), out);
 		out = run("give tylers_weaponry:die", "tick", "status");
-		assertTrue(out.contains("crit_chance = 0.0") && out.contains("super_crit_multiplier = 3.0"), out);
+		assertTrue(out.contains("weaponry:crit_chance = 0.0") && out.contains("super_crit_multiplier = 3.0"), out);
 		out = run("give tylers_weaponry:kritana", "tick", "status");
 		assertTrue(out.contains("crit_chance = 25.0") && out.contains("crit_multiplier = 2.5"), out);
 	}
@@ -38,6 +38,14 @@ class CombatAndEffectsTest extends HostTest {
 		assertFalse(out.contains("crit"), out);
 		out = run("gamerule doCrits false", "tick 20", "attack 1");
 		assertTrue(!out.contains("crit") && out.contains("health 6.0"), out);
+	}
+
+	@Test
+	void aKritzkriegUberMakesEveryHitANormalCrit() {
+		vars().UberTimer = 200;
+		run("give tylers_weaponry:medigun", "enchant tylers_weaponry:kritzkrieg 2", "sneak on", "interact 0", "spawn tylers_weaponry:dispenser", "give tylers_weaponry:die", "tick 20");
+		String out = run("attack 1");
+		assertTrue(out.contains("[sound] tylers_weaponry:tf2crit") && out.contains("health 7.5"), out);
 	}
 
 	@Test
