@@ -64,7 +64,7 @@ public class ExampleHost {
 	static boolean loaded;
 	static final Map<CreativeModeTab, List<ItemStack>> tabs = new LinkedHashMap<>();
 	static final Map<String, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
-	public static final Map<Object, Object> renderers = new LinkedHashMap<>();
+	static final Map<Object, Object> renderers = new LinkedHashMap<>();
 
 	public final MinecraftServer server;
 	public final ServerLevel level;

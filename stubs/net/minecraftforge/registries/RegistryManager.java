@@ -21,5 +21,4 @@ public class RegistryManager {
 		return (ForgeRegistry<V>) registries.computeIfAbsent(key.m_135782_(), k -> new ForgeRegistry<>(key, defaultKey == null ? null : new ResourceLocation(defaultKey)));
 	}
 
-	public synchronized Collection<ForgeRegistry<?>> getRegistries() { return new ArrayList<>(registries.values()); }
 }

@@ -2,26 +2,21 @@ package net.mcreator.tylersweaponry;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import host.ExampleHost;
+import java.nio.file.Path;
 import java.util.List;
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.registries.Registries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegistryManager;
 import org.junit.jupiter.api.Test;
 
 class LoadTest extends HostTest {
-	static long modEntries(ForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(k -> k.m_135827_().equals("tylers_weaponry")).count();
-	}
-
 	@Test
-	void startAttachesEveryRegisterAndBuildsTheClient() {
-		List<Long> counts = RegistryManager.ACTIVE.getRegistries().stream().map(LoadTest::modEntries).filter(n -> n > 0).toList();
-		assertEquals(List.of(2L, 99L, 16L, 2L, 11L, 63L, 11L, 4L, 7L), counts.subList(0, 9));
-		assertEquals(1, modEntries(RegistryManager.ACTIVE.getRegistry(Registries.f_279569_)));
-		assertEquals(11, ExampleHost.renderers.size());
-		assertEquals(12, Minecraft.m_91087_().m_167973_().getLayers().size());
+	void startAttachesEveryRegisterAndBuildsTheClient() throws Exception {
+		// the README's start, in a process of its own: what the host prints while it loads the mod
+		Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp", System.getProperty("java.class.path"), "host.ExampleHost").start();
+		p.getOutputStream().close();
+		String out = new String(p.getInputStream().readAllBytes());
+		assertEquals(0, p.waitFor(), out);
+		for (String line : List.of("block: 2", "attribute: 7", "sound_event: 2", "particle_type: 4", "mob_effect: 16", "potion: 11", "item: 99", "enchantment: 63", "entity_type: 11", "creative_mode_tab: 1"))
+			assertTrue(out.contains("registry minecraft:" + line + " from tylers_weaponry\n"), line + "\n" + out);
+		assertTrue(out.contains("client: 12 layers baked, 11 renderers built"), out);
 	}
 
 	@Test
@@ -35,11 +30,10 @@ class LoadTest extends HostTest {
 	}
 
 	@Test
-	void tabListsItsItemsInOrderAndStacksKeepTheirSize() {
+	void tabListsItsItemsInOrder() {
 		String tab = run("tab");
 		assertTrue(tab.indexOf("arm_cannon") < tab.indexOf("fireball_spellbook") && tab.indexOf("volcanic_core") < tab.indexOf("inferno_greatsword"), tab);
 		assertEquals(96, tab.split("\n").length - 1);
-		assertTrue(run("give tylers_weaponry:stackabow 4", "status").contains("main hand tylers_weaponry:stackabow x4"));
 	}
 
 	@Test

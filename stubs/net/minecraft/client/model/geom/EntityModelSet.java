@@ -19,5 +19,4 @@ public class EntityModelSet {
 		definitions.forEach((k, v) -> built.put(k, v.get()));
 		roots = built;
 	}
-	public Set<ModelLayerLocation> getLayers() { return roots.keySet(); }
 }
