@@ -23,12 +23,15 @@ class DiceAndHealingTest extends HostTest {
 
 	@Test
 	void cooldownBlocksASecondRollUntilItRunsOut() {
+		host.player.m_6756_(500);
 		assertTrue(run("give " + T + "experience_die", "use", "use").contains("use: on cooldown"));
-		assertTrue(host.player.f_36079_ <= 200 && host.player.f_36078_ <= 11); // 1 to 200 points, not levels
+		int change = Math.abs(host.player.f_36079_ - 500); // 1 to 200 points gained or lost, once
+		assertTrue(change >= 1 && change <= 200, "changed by " + change);
 		assertTrue(run("tick 99", "use").contains("use: on cooldown"));
 		assertTrue(run("tick", "use").contains("use: PASS"));
 		run("give " + T + "all_in_die");
 		assertEquals("use: PASS\nuse: PASS\n", run("use", "use"));
+		assertTrue(run("status").contains("amplifier 99 for 100 ticks"));
 	}
 
 	@Test
@@ -42,7 +45,7 @@ class DiceAndHealingTest extends HostTest {
 				assertTrue(inv.m_8020_(i).m_204117_(ItemTags.create(new ResourceLocation("tylersweaponry", "end"))));
 			}
 		assertEquals(3, given);
-		run("give " + T + "enchanters_die", "offhand stick", "enchant " + T + "multiroll 1", "use");
+		run("give " + T + "enchanters_die", "offhand " + T + "kritana", "enchant " + T + "multiroll 1", "use");
 		assertEquals(2, host.player.m_21206_().m_41785_().size());
 	}
 

@@ -98,8 +98,11 @@ class DispenserAndHeatTest extends HostTest {
 	}
 
 	@Test
-	void heatIsClampedToMaxHeat() {
-		run("wear tylers_weaponry:inferno_helmet", "tick", "hurt 100 in_fire", "tick");
+	void heatIsClampedBetweenZeroAndMaxHeat() {
+		// cooled below zero, heat is set back to 0, so a sneaking greatsword hit deals 0, not NaN
+		String out = run("wear tylers_weaponry:inferno_helmet", "tick 5", "spawn tylers_weaponry:dispenser 1 64 0", "give tylers_weaponry:inferno_greatsword", "sneak on", "attack 1");
+		assertTrue(out.contains("health 10.0"), out);
+		run("hurt 100 in_fire", "tick");
 		assertEquals(50, heat());
 	}
 

@@ -14,9 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class InstantlevelupCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Operators only. Levels run from the starting 1 to the cap 50.
 		event.getDispatcher().register(Commands.m_82127_("instantlevelup").requires(s -> s.m_6761_(4))
-				.then(Commands.m_82129_("name", EntityArgument.m_91449_()).then(Commands.m_82129_("NewLevel", DoubleArgumentType.doubleArg(1, 50)).executes(arguments -> {
+				.then(Commands.m_82129_("name", EntityArgument.m_91449_()).then(Commands.m_82129_("NewLevel", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					Entity entity = arguments.getSource().m_81373_();
 					InstantLevelUpProcedure.execute(arguments, entity);
 					return 0;

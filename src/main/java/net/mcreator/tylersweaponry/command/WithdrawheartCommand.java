@@ -14,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class WithdrawheartCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// A negative count would add hearts and hand out a negative stack, so it starts at 0.
-		event.getDispatcher().register(Commands.m_82127_("withdrawheart").then(Commands.m_82129_("WithdrawlCount", DoubleArgumentType.doubleArg(0)).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("withdrawheart").then(Commands.m_82129_("WithdrawlCount", DoubleArgumentType.doubleArg()).executes(arguments -> {
 			Level world = arguments.getSource().m_81372_();
 			Entity entity = arguments.getSource().m_81373_();
 			WithdrawHeartProcedureProcedure.execute(world, arguments, entity);

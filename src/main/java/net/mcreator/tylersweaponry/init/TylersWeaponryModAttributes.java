@@ -21,7 +21,7 @@ public class TylersWeaponryModAttributes {
 	public static final RegistryObject<Attribute> SUPER_CRIT_CHANCE = REGISTRY.register("super_crit_chance", () -> new RangedAttribute("attribute.tylers_weaponry.super_crit_chance", 0, 0, 100).m_22084_(true));
 	public static final RegistryObject<Attribute> SUPER_CRIT_MULTIPLIER = REGISTRY.register("super_crit_multiplier",
 			() -> new RangedAttribute("attribute.tylers_weaponry.super_crit_multiplier", 3, 0, 1024).m_22084_(true));
-	public static final RegistryObject<Attribute> HEAT = REGISTRY.register("heat", () -> new RangedAttribute("attribute.tylers_weaponry.heat", 0, 0, 1024).m_22084_(true));
+	public static final RegistryObject<Attribute> HEAT = REGISTRY.register("heat", () -> new RangedAttribute("attribute.tylers_weaponry.heat", 0, -1024, 1024).m_22084_(true));
 	public static final RegistryObject<Attribute> MAX_HEAT = REGISTRY.register("max_heat", () -> new RangedAttribute("attribute.tylers_weaponry.max_heat", 0, 0, 1024).m_22084_(true));
 	// Negative in cold biomes and while cooling down.
 	public static final RegistryObject<Attribute> DELTA_HEAT = REGISTRY.register("delta_heat", () -> new RangedAttribute("attribute.tylers_weaponry.delta_heat", 0, -1024, 1024).m_22084_(true));
