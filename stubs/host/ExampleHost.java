@@ -62,7 +62,7 @@ import net.minecraftforge.registries.*;
 public class ExampleHost {
 	static final String MODID = "tylers_weaponry";
 	static boolean loaded;
-	static final Map<CreativeModeTab, List<ItemStack>> tabs = new LinkedHashMap<>();
+	static final Map<ResourceLocation, List<ItemStack>> tabs = new LinkedHashMap<>();
 	static final Map<String, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	static final Map<Object, Object> renderers = new LinkedHashMap<>();
 
@@ -121,7 +121,7 @@ public class ExampleHost {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 			List<ItemStack> items = new ArrayList<>(tab.m_260957_());
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, key), items));
-			tabs.put(tab, items);
+			tabs.put(key, items);
 		}
 		for (VillagerProfession p : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> t = new TreeMap<>();
@@ -223,7 +223,12 @@ public class ExampleHost {
 				if (type == null || !ForgeRegistries.ENTITY_TYPES.containsKey(id(a[1])))
 					throw new IllegalArgumentException("unknown entity");
 				BlockPos pos = a.length > 4 ? new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4])) : new BlockPos(2, 64, 0);
-				type.m_262496_(level, pos, MobSpawnType.COMMAND);
+				// natural spawning asks the type's placement rule first
+				boolean natural = a[a.length - 1].equals("natural");
+				if (natural && !SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.m_213780_()))
+					System.out.println("spawn refused: the spawn rule of " + a[1] + " says no");
+				else
+					type.m_262496_(level, pos, natural ? MobSpawnType.NATURAL : MobSpawnType.COMMAND);
 				newEntities();
 			}
 			case "attack" -> {
@@ -239,7 +244,10 @@ public class ExampleHost {
 			case "hurt" -> {
 				var sources = player.m_269291_();
 				Entity by = a.length > 3 ? entity(a[3]) : null;
-				boolean hurt = player.m_6469_(a.length > 2 ? sources.source(ResourceKey.m_135785_(Registries.f_268580_, id(a[2])), by, by) : sources.m_269264_(), Float.parseFloat(a[1]));
+				var type = ResourceKey.m_135785_(Registries.f_268580_, id(a.length > 2 ? a[2] : "generic"));
+				if (level.m_9598_().m_175515_(Registries.f_268580_).m_203636_(type).isEmpty())
+					throw new IllegalArgumentException("unknown damage type");
+				boolean hurt = player.m_6469_(sources.source(type, by, by), Float.parseFloat(a[1]));
 				System.out.println((hurt ? "hurt: health " : "not hurt: health ") + health(player));
 			}
 			case "effect" -> {
@@ -293,6 +301,8 @@ public class ExampleHost {
 				System.out.println("at " + a[1] + " " + a[2] + " " + a[3]);
 			}
 			case "mode" -> {
+				if (GameType.m_46400_(a[1]) == null)
+					throw new IllegalArgumentException("unknown game mode");
 				player.m_143403_(GameType.m_46400_(a[1]));
 				System.out.println("mode " + a[1]);
 			}
@@ -320,18 +330,32 @@ public class ExampleHost {
 				player.m_6756_(xp);
 				System.out.println("mined " + a[1] + ": dropped " + xp + " experience");
 			}
-			case "tab" -> tabs.forEach((tab, items) -> {
-				System.out.println("tab " + tab.m_40786_().getString() + ":");
-				items.forEach(s -> System.out.println("  " + describe(s)));
-			});
+			case "craft" -> {
+				// taken from a crafting output: the item's crafted hook runs, then it is held
+				ItemStack s = new ItemStack(item(a[1]));
+				s.m_41720_().m_7836_(s, level, player);
+				player.m_21008_(main, s);
+				System.out.println("crafted " + describe(s));
+			}
+			case "tab" -> {
+				ResourceLocation key = a.length > 1 ? id(a[1]) : null;
+				if (key != null && !tabs.containsKey(key))
+					throw new IllegalArgumentException("unknown tab");
+				tabs.forEach((id, items) -> {
+					if (key == null ? id.m_135827_().equals(MODID) : id.equals(key)) {
+						System.out.println("tab " + id + ":");
+						items.forEach(s -> System.out.println("  " + describe(s)));
+					}
+				});
+			}
 			case "status" -> status(a.length > 1 ? entity(a[1]) : player);
 			default -> System.out.println("[error] unknown verb " + a[0]);
 		}
 	}
 
-	void command(String cmd) throws CommandSyntaxException {
-		var dispatcher = server.m_129892_().m_82094_();
-		dispatcher.execute(cmd, new CommandSourceStack(server, player.m_20182_(), Vec2.f_82462_, level, 4, "Dev", player.m_5446_(), server, player));
+	/** As typed in chat: the server runs it, and a failure goes back to the player as one line. */
+	void command(String cmd) {
+		server.m_129892_().m_230957_(new CommandSourceStack(player, player.m_20182_(), Vec2.f_82462_, level, 4, "Dev", player.m_5446_(), server, player), cmd);
 	}
 
 	void enchant(String name, int lvl) {
@@ -341,7 +365,9 @@ public class ExampleHost {
 			throw new IllegalArgumentException("unknown enchantment");
 		if (!e.m_6081_(s))
 			System.out.println("[error] " + name + " cannot go on " + describe(s));
-		else if (lvl > e.m_6586_() || lvl < 1)
+		else if (lvl < 1)
+			System.out.println("[error] level " + lvl + " is below the minimum 1");
+		else if (lvl > e.m_6586_())
 			System.out.println("[error] level " + lvl + " is above the maximum " + e.m_6586_() + " of " + name);
 		else if (net.minecraft.world.item.enchantment.EnchantmentHelper.m_44831_(s).keySet().stream().anyMatch(o -> !o.m_44695_(e) || !e.m_44695_(o)))
 			System.out.println("[error] " + name + " conflicts with an enchantment already on " + describe(s));

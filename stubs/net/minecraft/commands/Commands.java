@@ -37,10 +37,10 @@ public class Commands {
 
 	public int m_230957_(CommandSourceStack source, String command) {
 		command = command.startsWith("/") ? command.substring(1) : command;
-		return m_242611_(dispatcher.parse(command, source), command);
+		return m_242674_(dispatcher.parse(command, source), command);
 	}
 
-	public int m_242611_(ParseResults<CommandSourceStack> parse, String command) {
+	public int m_242674_(ParseResults<CommandSourceStack> parse, String command) {
 		try {
 			return dispatcher.execute(parse);
 		} catch (CommandSyntaxException e) { parse.getContext().getSource().m_81352_(Component.m_237113_(e.getMessage())); } catch (RuntimeException e) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess (the host is not rebuilt): the data registries of one server; damage types come from data/<ns>/damage_type/<path>.json or default to their path.
+// Stand-in for Minecraft's RegistryAccess (the host is not rebuilt): the data registries of one server; damage types come from data/<ns>/damage_type/<path>.json, or are vanilla types the stand-in has.
 package net.minecraft.core;
 
 import java.util.HashMap;
@@ -9,13 +9,17 @@ import net.minecraft.resources.DataFiles;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 
 	public RegistryAccess() {
 		add(Registries.f_268580_, id -> {
-			Map<?, ?> json = DataFiles.json("data/" + id.m_135827_() + "/damage_type/" + id.m_135815_() + ".json") instanceof Map<?, ?> m ? m : Map.of();
+			Object data = DataFiles.json("data/" + id.m_135827_() + "/damage_type/" + id.m_135815_() + ".json");
+			if (data == null && !DamageTypes.VANILLA.contains(id))
+				return null;
+			Map<?, ?> json = data instanceof Map<?, ?> m ? m : Map.of();
 			return new DamageType(json.get("message_id") instanceof String s ? s : id.m_135815_(), json.get("exhaustion") instanceof Number n ? n.floatValue() : 0.1f);
 		});
 	}

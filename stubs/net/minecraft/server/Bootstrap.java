@@ -8,7 +8,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (String c : new String[] {"world.level.block.Blocks", "world.item.Items", "sounds.SoundEvents", "world.effect.MobEffects",
+		for (String c : new String[] {"world.level.block.Blocks", "world.item.Items", "world.item.CreativeModeTabs", "sounds.SoundEvents", "world.effect.MobEffects",
 				"world.entity.ai.attributes.Attributes", "world.item.alchemy.Potions", "world.item.enchantment.Enchantments", "world.entity.EntityType",
 				"world.entity.npc.VillagerProfession"})
 			try {

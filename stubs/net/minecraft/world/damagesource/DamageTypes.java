@@ -1,11 +1,15 @@
 // Stand-in for Minecraft's DamageTypes (the host is not rebuilt): the vanilla damage type keys (the types come from RegistryAccess).
 package net.minecraft.world.damagesource;
 
+import java.util.HashSet;
+import java.util.Set;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
+	/** The vanilla types the stand-in has: every key made here. */
+	Set<ResourceLocation> VANILLA = new HashSet<>();
 	ResourceKey<DamageType> f_268631_ = key("in_fire");
 	ResourceKey<DamageType> f_268468_ = key("on_fire");
 	ResourceKey<DamageType> f_268546_ = key("lava");
@@ -32,5 +36,8 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_286979_ = key("generic_kill");
 	ResourceKey<DamageType> f_286973_ = key("outside_border");
 
-	static ResourceKey<DamageType> key(String name) { return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", name)); }
+	static ResourceKey<DamageType> key(String name) {
+		VANILLA.add(new ResourceLocation("minecraft", name));
+		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", name));
+	}
 }

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's CreativeModeTabs (the host is not rebuilt): keys of the vanilla tabs.
+// Stand-in for Minecraft's CreativeModeTabs (the host is not rebuilt): the vanilla tabs, registered empty under their keys.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.RegistryManager;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256776_ = key("natural_blocks");
@@ -13,5 +15,8 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
 
-	private static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name)); }
+	private static ResourceKey<CreativeModeTab> key(String name) {
+		RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).register(new ResourceLocation(name), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + name)).m_257652_());
+		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
+	}
 }

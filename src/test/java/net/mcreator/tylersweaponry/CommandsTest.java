@@ -18,6 +18,12 @@ class CommandsTest extends HostTest {
 		run("give tylers_weaponry:bonus_heart 2", "use", "use");
 		String out = run("/withdrawheart 1", "status");
 		assertTrue(out.contains("Bonus hearts remaining: 1") && out.contains("main hand tylers_weaponry:bonus_heart x1"), out);
-		assertTrue(run("/withdrawheart").startsWith("[error]"));
+		assertTrue(run("/withdrawheart").startsWith("[chat] Unknown command"));
+	}
+
+	@Test
+	void aCommandThatFailsIsReportedAndTheHostGoesOn() {
+		assertTrue(run("/instantlevelup Nobody 5").startsWith("[chat] An unexpected error occurred"));
+		assertTrue(run("/instantlevelup Dev 5", "status").contains("AmethysKnifeLevel:5.0d"));
 	}
 }

@@ -3,9 +3,6 @@ package net.mcreator.tylersweaponry;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.tylersweaponry.init.TylersWeaponryModAttributes;
-import net.mcreator.tylersweaponry.init.TylersWeaponryModEntities;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import org.junit.jupiter.api.Test;
 
@@ -77,10 +74,10 @@ class DispenserAndHeatTest extends HostTest {
 		assertFalse(out.contains("Time until"), out);
 		assertEquals("empty", held());
 		assertEquals(20, host.player.m_21223_(), 0.01);
-		var type = TylersWeaponryModEntities.CAVE_DIESPENSER.get();
-		assertFalse(SpawnPlacements.m_217074_(type, host.level, MobSpawnType.NATURAL, host.player.m_20183_(), host.level.m_213780_()));
+		assertTrue(run("spawn tylers_weaponry:cave_diespenser 2 64 0 natural").contains("spawn refused"));
+		assertTrue(run("spawn tylers_weaponry:dispenser 2 64 0 natural").contains("spawned"));
 		run("gamerule doDiespensersSpawnNaturally true");
-		assertTrue(SpawnPlacements.m_217074_(type, host.level, MobSpawnType.NATURAL, host.player.m_20183_(), host.level.m_213780_()));
+		assertTrue(run("spawn tylers_weaponry:cave_diespenser 2 64 0 natural").contains("spawned tylers_weaponry:cave_diespenser"));
 	}
 
 	@Test

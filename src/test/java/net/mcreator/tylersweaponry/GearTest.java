@@ -76,6 +76,7 @@ class GearTest extends HostTest {
 
 	@Test
 	void armCannonChargesSlowsAndFires() {
+		assertTrue(run("craft tylers_weaponry:arm_cannon").contains("tag {Charges:0.0d}"));
 		assertTrue(run("give tylers_weaponry:arm_cannon", "tick 101").contains("[actionbar] Charges: 1 / 10"));
 		assertTrue(run("use 20", "status").contains("slowness amplifier 1") && run("status").contains("Charges:0.0d,ChargeTime:0.0d"));
 		Entity ball = find(SmallEnergyBallEntity.class);

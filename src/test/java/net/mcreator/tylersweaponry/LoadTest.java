@@ -30,10 +30,12 @@ class LoadTest extends HostTest {
 	}
 
 	@Test
-	void tabListsItsItemsInOrder() {
+	void tabsListTheirItemsInOrder() {
 		String tab = run("tab");
 		assertTrue(tab.indexOf("arm_cannon") < tab.indexOf("fireball_spellbook") && tab.indexOf("volcanic_core") < tab.indexOf("inferno_greatsword"), tab);
 		assertEquals(96, tab.split("\n").length - 1);
+		assertEquals(5, run("tab food_and_drinks").split("\n").length);
+		assertTrue(run("tab natural_blocks").contains("  tylers_weaponry:heart_ore x1"));
 	}
 
 	@Test
