@@ -16,7 +16,6 @@ public class CommandDispatcher<S> {
 	private final RootCommandNode<S> root;
 	public CommandDispatcher(RootCommandNode<S> root) { this.root = root; }
 	public CommandDispatcher() { this(new RootCommandNode<>()); }
-	public RootCommandNode<S> getRoot() { return root; }
 
 	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
 		LiteralCommandNode<S> build = command.build();
@@ -31,7 +30,7 @@ public class CommandDispatcher<S> {
 			if (parse.getExceptions().size() == 1) throw parse.getExceptions().values().iterator().next();
 			throw (parse.getContext().getNodes().isEmpty() ? BuiltInExceptions.DISPATCHER_UNKNOWN_COMMAND : BuiltInExceptions.DISPATCHER_UNKNOWN_ARGUMENT).createWithContext(parse.getReader());
 		}
-		CommandContext<S> context = parse.getContext().build(parse.getReader().getString());
+		CommandContext<S> context = parse.getContext().build();
 		if (context.getCommand() == null) throw BuiltInExceptions.DISPATCHER_UNKNOWN_COMMAND.createWithContext(parse.getReader());
 		return context.getCommand().run(context);
 	}

@@ -4,7 +4,6 @@ package com.mojang.brigadier;
 public interface ImmutableStringReader {
 	String getString();
 	int getCursor();
-	String getRead();
 	String getRemaining();
 	boolean canRead(int length);
 	boolean canRead();

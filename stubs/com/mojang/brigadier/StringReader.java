@@ -12,20 +12,16 @@ public class StringReader implements ImmutableStringReader {
 	public StringReader(String string) { this.string = string; }
 	@Override public String getString() { return string; }
 	public void setCursor(int cursor) { this.cursor = cursor; }
-	public int getRemainingLength() { return string.length() - cursor; }
 	public int getTotalLength() { return string.length(); }
 	@Override public int getCursor() { return cursor; }
-	@Override public String getRead() { return string.substring(0, cursor); }
 	@Override public String getRemaining() { return string.substring(cursor); }
 	@Override public boolean canRead(int length) { return cursor + length <= string.length(); }
 	@Override public boolean canRead() { return canRead(1); }
 	@Override public char peek() { return string.charAt(cursor); }
-	public char peek(int offset) { return string.charAt(cursor + offset); }
 	public char read() { return string.charAt(cursor++); }
 	public void skip() { cursor++; }
 	public static boolean isAllowedNumber(char c) { return c >= '0' && c <= '9' || c == '.' || c == '-'; }
 	public static boolean isAllowedInUnquotedString(char c) { return c >= '0' && c <= '9' || c >= 'A' && c <= 'Z' || c >= 'a' && c <= 'z' || c == '_' || c == '-' || c == '.' || c == '+'; }
-	public void skipWhitespace() { while (canRead() && Character.isWhitespace(peek())) skip(); }
 
 	private String readNumber() { int start = cursor; while (canRead() && isAllowedNumber(peek())) skip(); return string.substring(start, cursor); }
 

@@ -3,5 +3,4 @@ package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {
 	void vertex(float x, float y, float z);
-	VertexConsumer NONE = (x, y, z) -> {};
 }

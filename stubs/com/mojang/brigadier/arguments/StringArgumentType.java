@@ -6,15 +6,10 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class StringArgumentType implements ArgumentType<String> {
-	public enum StringType { SINGLE_WORD, GREEDY_PHRASE }
-	private final StringType type;
-	private StringArgumentType(StringType type) { this.type = type; }
-	public static StringArgumentType word() { return new StringArgumentType(StringType.SINGLE_WORD); }
-	public static StringArgumentType greedyString() { return new StringArgumentType(StringType.GREEDY_PHRASE); }
+	private StringArgumentType() { }
+	public static StringArgumentType greedyString() { return new StringArgumentType(); }
 	public static String getString(CommandContext<?> context, String name) { return context.getArgument(name, String.class); }
-	public StringType getType() { return type; }
 	@Override public String parse(StringReader reader) throws CommandSyntaxException {
-		if (type == StringType.GREEDY_PHRASE) { String text = reader.getRemaining(); reader.setCursor(reader.getTotalLength()); return text; }
-		return reader.readUnquotedString();
+		String text = reader.getRemaining(); reader.setCursor(reader.getTotalLength()); return text;
 	}
 }

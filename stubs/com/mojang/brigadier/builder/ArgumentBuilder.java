@@ -15,7 +15,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 
 	protected abstract T getThis();
 	public T then(ArgumentBuilder<S, ?> argument) { arguments.addChild(argument.build()); return getThis(); }
-	public T then(CommandNode<S> argument) { arguments.addChild(argument); return getThis(); }
 	public Collection<CommandNode<S>> getArguments() { return arguments.getChildren(); }
 	public T executes(Command<S> command) { this.command = command; return getThis(); }
 	public Command<S> getCommand() { return command; }

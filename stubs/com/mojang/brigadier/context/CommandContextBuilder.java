@@ -15,11 +15,9 @@ public class CommandContextBuilder<S> {
 	public CommandContextBuilder(S source) { this.source = source; }
 	public S getSource() { return source; }
 	public CommandContextBuilder<S> withArgument(String name, ParsedArgument<S, ?> argument) { arguments.put(name, argument); return this; }
-	public Map<String, ParsedArgument<S, ?>> getArguments() { return arguments; }
 	public CommandContextBuilder<S> withCommand(Command<S> command) { this.command = command; return this; }
 	public CommandContextBuilder<S> withNode(CommandNode<S> node) { nodes.add(node); return this; }
 	public List<CommandNode<S>> getNodes() { return nodes; }
-	public Command<S> getCommand() { return command; }
 	public CommandContextBuilder<S> copy() {
 		CommandContextBuilder<S> copy = new CommandContextBuilder<>(source);
 		copy.command = command;
@@ -27,5 +25,5 @@ public class CommandContextBuilder<S> {
 		copy.nodes.addAll(nodes);
 		return copy;
 	}
-	public CommandContext<S> build(String input) { return new CommandContext<>(source, input, new LinkedHashMap<>(arguments), command, new ArrayList<>(nodes)); }
+	public CommandContext<S> build() { return new CommandContext<>(source, new LinkedHashMap<>(arguments), command); }
 }

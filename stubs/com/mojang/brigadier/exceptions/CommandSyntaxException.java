@@ -21,7 +21,4 @@ public class CommandSyntaxException extends Exception {
 		int c = Math.min(input.length(), cursor);
 		return (c > CONTEXT_AMOUNT ? "..." : "") + input.substring(Math.max(0, c - CONTEXT_AMOUNT), c) + "<--[HERE]";
 	}
-	public CommandExceptionType getType() { return type; }
-	public String getInput() { return input; }
-	public int getCursor() { return cursor; }
 }

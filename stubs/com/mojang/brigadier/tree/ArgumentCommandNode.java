@@ -14,12 +14,10 @@ public class ArgumentCommandNode<S, T> extends CommandNode<S> {
 	private final String name;
 	private final ArgumentType<T> type;
 	public ArgumentCommandNode(String name, ArgumentType<T> type, Command<S> command, Predicate<S> requirement) { super(command, requirement); this.name = name; this.type = type; }
-	public ArgumentType<T> getType() { return type; }
 	@Override public String getName() { return name; }
 	@Override public void parse(StringReader reader, CommandContextBuilder<S> contextBuilder) throws CommandSyntaxException {
-		int start = reader.getCursor();
 		T result = type.parse(reader);
-		contextBuilder.withArgument(name, new ParsedArgument<>(start, reader.getCursor(), result));
+		contextBuilder.withArgument(name, new ParsedArgument<>(result));
 		contextBuilder.withNode(this);
 	}
 }

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.Entity;
 import java.util.function.Function;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	public float f_102608_;
-	public boolean f_102609_;
-	public boolean f_102610_ = true;
 	protected EntityModel() { this(RenderType::m_110458_); }
 	protected EntityModel(Function<ResourceLocation, RenderType> renderType) { super(renderType); }
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);

@@ -11,6 +11,6 @@ public class ClientPacketListener {
 	public PlayerInfo m_104949_(UUID id) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		ServerPlayer p = server == null ? null : server.m_6846_().m_11259_(id);
-		return p == null ? null : new PlayerInfo(p.m_36316_(), p.f_8941_.m_9290_());
+		return p == null ? null : new PlayerInfo(p.f_8941_.m_9290_());
 	}
 }

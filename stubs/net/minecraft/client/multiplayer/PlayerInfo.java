@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's PlayerInfo (the host is not rebuilt): a tab-list entry with the player's profile and game mode.
 package net.minecraft.client.multiplayer;
 
-import com.mojang.authlib.GameProfile;
 import net.minecraft.world.level.GameType;
 
 public class PlayerInfo {
-	private final GameProfile profile;
 	private final GameType gameMode;
-	public PlayerInfo(GameProfile profile, GameType gameMode) { this.profile = profile; this.gameMode = gameMode; }
-	public GameProfile m_105312_() { return profile; }
+	public PlayerInfo(GameType gameMode) { this.gameMode = gameMode; }
 	public GameType m_105325_() { return gameMode; }
 }

@@ -12,7 +12,7 @@ public abstract class Particle {
 	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_, f_107225_;
-	protected float f_107226_, f_107227_ = 1, f_107228_ = 1, f_107229_ = 1, f_107230_ = 1, f_107231_, f_107204_, f_172258_ = 0.98F;
+	protected float f_107226_, f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		f_107208_ = level;
@@ -22,21 +22,9 @@ public abstract class Particle {
 		f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
-	public Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this(level, x, y, z);
-		f_107215_ = xd + (Math.random() * 2.0 - 1.0) * 0.4F;
-		f_107216_ = yd + (Math.random() * 2.0 - 1.0) * 0.4F;
-		f_107217_ = zd + (Math.random() * 2.0 - 1.0) * 0.4F;
-		double speed = (Math.random() + Math.random() + 1.0) * 0.15F, len = Math.sqrt(f_107215_ * f_107215_ + f_107216_ * f_107216_ + f_107217_ * f_107217_);
-		f_107215_ = f_107215_ / len * speed * 0.4F;
-		f_107216_ = f_107216_ / len * speed * 0.4F + 0.1F;
-		f_107217_ = f_107217_ / len * speed * 0.4F;
-	}
-
 	protected void m_107250_(float width, float height) { f_107221_ = width; f_107222_ = height; }
 	public void m_107264_(double x, double y, double z) { f_107212_ = x; f_107213_ = y; f_107214_ = z; }
 	public void m_107274_() { f_107220_ = true; }
-	public boolean m_107276_() { return !f_107220_; }
 	public abstract ParticleRenderType m_7556_();
 
 	public void m_5989_() {

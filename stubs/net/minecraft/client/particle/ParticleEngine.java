@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.DataFiles;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.*;
@@ -27,25 +26,18 @@ public class ParticleEngine {
 			if (sprites.isEmpty()) sprites.add(new TextureAtlasSprite(particle));
 		}
 		@Override public TextureAtlasSprite m_5819_(int age, int lifetime) { return sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime)); }
-		@Override public TextureAtlasSprite m_213979_(RandomSource random) { return sprites.get(random.m_188503_(sprites.size())); }
 	}
 
 	private final Map<ResourceLocation, ParticleProvider<?>> providers = new LinkedHashMap<>();
-	private final List<Particle> particles = new ArrayList<>();
 
 	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		providers.put(id, registration.m_107419_(new MutableSpriteSet(id)));
 	}
-	public Map<ResourceLocation, ParticleProvider<?>> getProviders() { return Collections.unmodifiableMap(providers); }
 
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xd, double yd, double zd) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(ForgeRegistries.PARTICLE_TYPES.getKey(options.m_6012_()));
-		Particle p = provider == null ? null : provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xd, yd, zd);
-		if (p != null) particles.add(p);
-		return p;
+		return provider == null ? null : provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xd, yd, zd);
 	}
-	public void m_107388_() { particles.forEach(Particle::m_5989_); particles.removeIf(p -> !p.m_107276_()); }
-	public List<Particle> getParticles() { return Collections.unmodifiableList(particles); }
 }

@@ -11,8 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public abstract class AbstractClientPlayer extends Player {
-	public final ClientLevel f_108545_;
-	public AbstractClientPlayer(ClientLevel level, GameProfile profile) { super(level, new BlockPos(0, 64, 0), 0.0F, profile); f_108545_ = level; }
+	public AbstractClientPlayer(ClientLevel level, GameProfile profile) { super(level, new BlockPos(0, 64, 0), 0.0F, profile); }
 	protected PlayerInfo m_108558_() { ClientPacketListener c = Minecraft.m_91087_().m_91403_(); return c == null ? null : c.m_104949_(m_20148_()); }
 	@Override public boolean m_5833_() { PlayerInfo info = m_108558_(); return info != null && info.m_105325_() == GameType.SPECTATOR; }
 	@Override public boolean m_7500_() { PlayerInfo info = m_108558_(); return info != null && info.m_105325_() == GameType.CREATIVE; }

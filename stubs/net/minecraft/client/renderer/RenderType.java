@@ -9,6 +9,5 @@ public class RenderType {
 	protected RenderType(String name, ResourceLocation texture) { this.name = name; this.texture = texture; }
 	public static RenderType m_110452_(ResourceLocation texture) { return new RenderType("entity_cutout", texture); }
 	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
-	public ResourceLocation texture() { return texture; }
 	@Override public String toString() { return name + "[" + texture + "]"; }
 }

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import java.util.*;
-import java.util.stream.Stream;
 
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
@@ -17,14 +16,11 @@ public final class ModelPart {
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
 	public void m_171322_(PartPose pose) { f_104200_ = pose.f_171405_; f_104201_ = pose.f_171406_; f_104202_ = pose.f_171407_; f_104203_ = pose.f_171408_; f_104204_ = pose.f_171409_; f_104205_ = pose.f_171410_; f_233553_ = f_233554_ = f_233555_ = 1; }
 	public void m_104315_(ModelPart o) { f_104200_ = o.f_104200_; f_104201_ = o.f_104201_; f_104202_ = o.f_104202_; f_104203_ = o.f_104203_; f_104204_ = o.f_104204_; f_104205_ = o.f_104205_; f_233553_ = o.f_233553_; f_233554_ = o.f_233554_; f_233555_ = o.f_233555_; }
-	public boolean m_233562_(String name) { return children.containsKey(name); }
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null) throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
-	public Stream<ModelPart> m_171331_() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_)); }
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) { m_104306_(poseStack, consumer, light, overlay, 1, 1, 1, 1); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		if (!f_104207_ || cubes.isEmpty() && children.isEmpty()) return;
 		poseStack.m_85836_();
@@ -45,9 +41,8 @@ public final class ModelPart {
 	public static class Cube {
 		public final float f_104335_, f_104336_, f_104337_, f_104338_, f_104339_, f_104340_;
 		public final int texU, texV;
-		public final boolean mirror;
-		public Cube(int texU, int texV, float x, float y, float z, float w, float h, float d, float growX, float growY, float growZ, boolean mirror, float texW, float texH) {
-			this.texU = texU; this.texV = texV; this.mirror = mirror;
+		public Cube(int texU, int texV, float x, float y, float z, float w, float h, float d, float growX, float growY, float growZ, float texW, float texH) {
+			this.texU = texU; this.texV = texV;
 			f_104335_ = x - growX; f_104336_ = y - growY; f_104337_ = z - growZ;
 			f_104338_ = x + w + growX; f_104339_ = y + h + growY; f_104340_ = z + d + growZ;
 		}

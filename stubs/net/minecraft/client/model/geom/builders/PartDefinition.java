@@ -17,7 +17,6 @@ public class PartDefinition {
 		if (old != null) child.children.putAll(old.children);
 		return child;
 	}
-	public PartDefinition m_171597_(String name) { return children.get(name); }
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((k, v) -> baked.put(k, v.m_171583_(texWidth, texHeight)));
