@@ -1,20 +1,14 @@
 // Stand-in for Minecraft's CommandSourceStack (the host is not rebuilt): who runs a command, where, with which permission level.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
-import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	public static final SimpleCommandExceptionType f_81286_ = new SimpleCommandExceptionType(Component.m_237115_("permissions.requires.player"));
-	public static final SimpleCommandExceptionType f_81287_ = new SimpleCommandExceptionType(Component.m_237115_("permissions.requires.entity"));
 	private final CommandSource source;
 	private final Vec3 worldPosition;
 	private final Vec2 rotation;
@@ -53,25 +47,6 @@ public class CommandSourceStack {
 	public ServerLevel m_81372_() { return level; }
 	public MinecraftServer m_81377_() { return server; }
 	public Entity m_81373_() { return entity; }
-
-	public Entity m_81374_() throws CommandSyntaxException {
-		if (entity == null)
-			throw f_81287_.create();
-		return entity;
-	}
-
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer p)
-			return p;
-		throw f_81286_.create();
-	}
-
-	public ServerPlayer m_230896_() { return entity instanceof ServerPlayer p ? p : null; }
-
-	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
-		if (!silent && source.m_6999_())
-			source.m_213846_(message.get());
-	}
 
 	public void m_81352_(Component message) {
 		if (!silent && source.m_7028_())

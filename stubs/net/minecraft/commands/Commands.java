@@ -48,8 +48,4 @@ public class Commands {
 		}
 		return 0;
 	}
-
-	public enum CommandSelection {
-		ALL, DEDICATED, INTEGRATED
-	}
 }

@@ -25,6 +25,5 @@ public interface Holder<T> {
 
 		public T m_203334_() { return value; }
 		public Optional<ResourceKey<T>> m_203543_() { return Optional.ofNullable(key); }
-		public ResourceKey<T> m_205785_() { return key; }
 	}
 }

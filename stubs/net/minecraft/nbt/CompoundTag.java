@@ -18,7 +18,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128456_() { return tags.isEmpty(); }
 	public Tag m_128365_(String key, Tag tag) { return tags.put(key, tag); }
-	public boolean m_128441_(String key) { return tags.containsKey(key); }
 
 	public boolean m_128425_(String key, int type) {
 		int t = tags.containsKey(key) ? tags.get(key).m_7060_() : 0;
@@ -38,7 +37,6 @@ public class CompoundTag implements Tag {
 	public double m_128459_(String key) { return num(key).doubleValue(); }
 	public boolean m_128471_(String key) { return m_128445_(key) != 0; }
 	public String m_128461_(String key) { return tags.get(key) instanceof StringTag s ? s.m_7916_() : ""; }
-	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public ListTag m_128437_(String key, int type) { return tags.get(key) instanceof ListTag l && (l.isEmpty() || l.get(0).m_7060_() == type) ? l : new ListTag(); }
 
 	public String toString() {

@@ -15,10 +15,6 @@ public class FriendlyByteBuf {
 
 	@SuppressWarnings("unchecked")
 	private <T> T take() { return (T) data.poll(); }
-	public FriendlyByteBuf writeBoolean(boolean v) { return put(v); }
-	public boolean readBoolean() { return take(); }
-	public FriendlyByteBuf writeDouble(double v) { return put(v); }
-	public double readDouble() { return take(); }
 	public FriendlyByteBuf m_130079_(CompoundTag tag) { return put(tag == null ? null : tag.m_6426_()); }
 	public CompoundTag m_130260_() { return take(); }
 }

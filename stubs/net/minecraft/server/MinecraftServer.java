@@ -7,7 +7,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
@@ -20,16 +19,14 @@ public class MinecraftServer implements CommandSource {
 	private final PrimaryLevelData worldData = new PrimaryLevelData();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final ServerLevel overworld;
-	private final PlayerList playerList = new PlayerList(this);
+	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
 	public MinecraftServer() { overworld = new ServerLevel(this, worldData, Level.f_46428_); ServerLifecycleHooks.handleServerAboutToStart(this); }
-	public PrimaryLevelData m_129910_() { return worldData; }
 	public RegistryAccess m_206579_() { return registryAccess; }
 	public ServerLevel m_129783_() { return overworld; }
-	public ServerLevel m_129880_(ResourceKey<Level> key) { return key == overworld.m_46472_() ? overworld : null; }
 	public Iterable<ServerLevel> m_129785_() { return List.of(overworld); }
 	public PlayerList m_6846_() { return playerList; }
 	public Commands m_129892_() { return commands; }

@@ -25,7 +25,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 			"damage_type/minecraft:bypasses_effects", List.of("starve"));
 
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
-	public ResourceLocation f_203868_() { return f_203868_; }
 
 	/** Whether the registry entry with this id is in the tag. */
 	public boolean contains(ResourceLocation id) { return id != null && members(folder(), f_203868_, new HashSet<>()).contains(id); }

@@ -11,7 +11,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.selector.EntitySelector;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
@@ -19,7 +18,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 	public static final SimpleCommandExceptionType f_91437_ = new SimpleCommandExceptionType(Component.m_237113_("Only one player is allowed"));
 	public static final SimpleCommandExceptionType f_91438_ = new SimpleCommandExceptionType(Component.m_237113_("Only players may be affected"));
 	public static final SimpleCommandExceptionType f_91439_ = new SimpleCommandExceptionType(Component.m_237113_("No entity was found"));
-	public static final SimpleCommandExceptionType f_91440_ = new SimpleCommandExceptionType(Component.m_237113_("No player was found"));
 	private static final SimpleCommandExceptionType BAD_SELECTOR = new SimpleCommandExceptionType(Component.m_237113_("Unknown selector type"));
 	private final boolean single, playersOnly;
 
@@ -29,7 +27,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 	}
 
 	public static EntityArgument m_91449_() { return new EntityArgument(true, false); }
-	public static EntityArgument m_91466_() { return new EntityArgument(true, true); }
 	public static EntityArgument m_91470_() { return new EntityArgument(false, true); }
 
 	public static Entity m_91452_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
@@ -38,10 +35,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 
 	public static Collection<? extends Entity> m_91477_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
 		return ctx.getArgument(name, EntitySelector.class).m_121160_(ctx.getSource());
-	}
-
-	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
-		return ctx.getArgument(name, EntitySelector.class).m_121163_(ctx.getSource());
 	}
 
 	public EntitySelector parse(StringReader reader) throws CommandSyntaxException {

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -25,9 +24,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public MinecraftServer m_7654_() { return server; }
-	public ServerLevel m_6018_() { return this; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
-	public List<ServerPlayer> m_6907_() { return entities.stream().filter(e -> e instanceof ServerPlayer && !e.m_213877_()).map(e -> (ServerPlayer) e).toList(); }
 	public boolean m_8834_(ServerPlayer player) { return m_7967_(player); }
 
 	public void m_8793_(BooleanSupplier haveTime) {

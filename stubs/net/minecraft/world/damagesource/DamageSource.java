@@ -5,26 +5,19 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity causingEntity, directEntity;
-	private final Vec3 damageSourcePosition;
 
-	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity, Vec3 position) {
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
-		this.damageSourcePosition = position;
 	}
 
-	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) { this(type, directEntity, causingEntity, null); }
-	public DamageSource(Holder<DamageType> type, Vec3 position) { this(type, null, null, position); }
-	public DamageSource(Holder<DamageType> type, Entity entity) { this(type, entity, entity); }
-	public DamageSource(Holder<DamageType> type) { this(type, null, null, null); }
+	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
 	public Entity m_7639_() { return causingEntity; }
-	public Entity m_7640_() { return directEntity; }
 	public String m_19385_() { return m_269150_().msgId(); }
 	public float m_19377_() { return m_269150_().exhaustion(); }
 	public DamageType m_269150_() { return type.m_203334_(); }

@@ -6,7 +6,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
@@ -20,11 +19,8 @@ public class DamageSources {
 	public DamageSource m_269425_() { return m_269079_(DamageTypes.f_268515_); }
 	public DamageSource m_269104_(Entity direct, Entity causing) { return source(DamageTypes.f_268530_, direct, causing); }
 	public DamageSource wither() { return m_269079_(DamageTypes.f_268493_); }
-	public DamageSource m_269387_() { return m_269079_(DamageTypes.f_268631_); }
 	public DamageSource onFire() { return m_269079_(DamageTypes.f_268468_); }
-	public DamageSource m_269333_(LivingEntity mob) { return source(DamageTypes.f_268566_, mob, mob); }
 	public DamageSource m_269075_(Player player) { return source(DamageTypes.f_268464_, player, player); }
 	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) { return source(DamageTypes.key("arrow"), arrow, owner); }
 	public DamageSource fireball(Entity projectile, Entity owner) { return source(DamageTypes.key(owner == null ? "unattributed_fireball" : "fireball"), projectile, owner); }
-	public DamageSource thrown(Entity projectile, Entity owner) { return source(DamageTypes.key("thrown"), projectile, owner); }
 }

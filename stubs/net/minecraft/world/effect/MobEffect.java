@@ -2,7 +2,6 @@
 package net.minecraft.world.effect;
 
 import java.util.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -120,5 +119,4 @@ public class MobEffect {
 	}
 
 	public double m_7048_(int amplifier, AttributeModifier modifier) { return modifier.m_22218_() * (amplifier + 1); }
-	public boolean m_19486_() { return category == MobEffectCategory.BENEFICIAL; }
 }

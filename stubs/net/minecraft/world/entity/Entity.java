@@ -3,13 +3,11 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -30,7 +28,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 	private int id = ++nextId;
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
-	private float yRot, xRot, yHeadRot;
+	private float yRot, xRot;
 	public float f_19859_, f_19860_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private AABB bb;
@@ -42,7 +40,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 	private int remainingFireTicks;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
-	private final Set<String> tags = new LinkedHashSet<>();
 	private boolean shiftKeyDown, sprinting, silent, noGravity, invulnerable;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -71,13 +68,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 				m_6034_(vehicle.x, vehicle.y + vehicle.m_20206_() * 0.75, vehicle.z);
 		}
 		if (!level.m_5776_() && remainingFireTicks > 0) {
-			if (m_5825_())
-				remainingFireTicks = Math.max(0, remainingFireTicks - 4);
-			else {
-				if (remainingFireTicks % 20 == 0)
-					m_6469_(m_269291_().onFire(), 1.0F);
-				--remainingFireTicks;
-			}
+			if (remainingFireTicks % 20 == 0)
+				m_6469_(m_269291_().onFire(), 1.0F);
+			--remainingFireTicks;
 		}
 	}
 
@@ -172,7 +165,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 	public void m_20260_(boolean down) { shiftKeyDown = down; }
 	public boolean m_20142_() { return sprinting; }
 	public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
-	public boolean m_20067_() { return silent; }
 	public void m_20225_(boolean silent) { this.silent = silent; }
 
 	// fire
@@ -185,8 +177,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 	public void m_7311_(int ticks) { remainingFireTicks = ticks; }
 	public int m_20094_() { return remainingFireTicks; }
 	public void m_20095_() { remainingFireTicks = 0; }
-	public boolean m_6060_() { return !m_5825_() && remainingFireTicks > 0; }
-	public boolean m_5825_() { return type.m_20672_(); }
+	public boolean m_6060_() { return remainingFireTicks > 0; }
 
 	// damage
 	public DamageSources m_269291_() { return new DamageSources(level.m_9598_()); }
@@ -207,7 +198,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 	}
 
 	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
-	public void m_6074_() { m_142687_(RemovalReason.KILLED); }
 	public boolean m_213877_() { return removalReason != null; }
 	public RemovalReason m_146911_() { return removalReason; }
 	public boolean m_6084_() { return !m_213877_(); }
@@ -231,14 +221,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 	public boolean m_20159_() { return vehicle != null; }
-	public Entity m_20202_() { return vehicle; }
-	public List<Entity> m_20197_() { return List.copyOf(passengers); }
 	public Entity m_146895_() { return passengers.isEmpty() ? null : passengers.get(0); }
 
 	// identity, names and data
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public void setLevel(Level level) { this.level = level; }
 	public int m_19879_() { return id; }
 	public UUID m_20148_() { return uuid; }
 	public void m_20084_(UUID uuid) { this.uuid = uuid; }
@@ -252,23 +239,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 		return persistentData;
 	}
 
-	public Set<String> m_19880_() { return tags; }
-	public boolean m_20049_(String tag) { return tags.size() < 1024 && tags.add(tag); }
-	public boolean m_20137_(String tag) { return tags.remove(tag); }
-	protected void m_8097_() { }
-	protected void m_7378_(CompoundTag tag) { }
-	protected void m_7380_(CompoundTag tag) { }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
-	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public void m_213846_(Component message) { }
 
 	// sound
 	public SoundSource m_5720_() { return SoundSource.NEUTRAL; }
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (!silent)
-			level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
-	}
 
 	@Override
 	public String toString() {
@@ -277,14 +252,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 	}
 
 	public enum RemovalReason {
-		KILLED(true, false), DISCARDED(true, false), UNLOADED_TO_CHUNK(false, true), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
-
-		private final boolean destroy, save;
-
-		RemovalReason(boolean destroy, boolean save) {
-			this.destroy = destroy;
-			this.save = save;
-		}
-
+		KILLED, DISCARDED
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LivingEntity (the host is not rebuilt): attributes, health, the Forge hurt pipeline, death, effects, equipment, item use, gravity.
 package net.minecraft.world.entity;
 
-import com.google.common.collect.Multimap;
 import java.util.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -14,7 +13,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -37,8 +35,6 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	public boolean f_20911_;
 	public InteractionHand f_20912_ = InteractionHand.MAIN_HAND;
-	private DamageSource lastDamageSource;
-	private LivingEntity lastHurtByMob, lastHurtMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -80,7 +76,6 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6094_() { return m_6084_(); }
-	protected void m_7324_(Entity entity) { }
 	protected void m_6138_() { }
 	public MobType m_6336_() { return MobType.f_21640_; }
 
@@ -107,15 +102,12 @@ public abstract class LivingEntity extends Entity {
 			f_20916_ = 10;
 		}
 		Entity attacker = source.m_7639_();
-		if (attacker instanceof LivingEntity le)
-			lastHurtByMob = le;
 		if (fresh && attacker != null && !source.m_269533_(damageTag("is_explosion")))
 			m_147240_(0.4, attacker.m_20185_() - m_20185_(), attacker.m_20189_() - m_20189_());
 		if (fresh)
 			f_19864_ = true;
 		if (m_21224_())
 			m_6667_(source);
-		lastDamageSource = source;
 		return true;
 	}
 
@@ -166,7 +158,7 @@ public abstract class LivingEntity extends Entity {
 		int dmg = (int) Math.max(1, amount / 4.0F);
 		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD}) {
 			ItemStack stack = m_6844_(slot);
-			if (stack.m_41720_() instanceof ArmorItem && !(source.m_269533_(damageTag("is_fire")) && stack.m_41720_().m_41475_()))
+			if (stack.m_41720_() instanceof ArmorItem)
 				stack.m_41622_(dmg, this, e -> {
 				});
 		}
@@ -194,18 +186,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public void m_6074_() { m_6469_(m_269291_().m_269079_(net.minecraft.world.damagesource.DamageTypes.f_286979_), Float.MAX_VALUE); }
-
-	@Override
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		MobEffectInstance jump = m_21124_(MobEffects.f_19603_);
 		int dmg = (int) Math.ceil((fallDistance - 3.0F - (jump == null ? 0 : jump.m_19564_() + 1)) * multiplier);
 		return dmg > 0 && m_6469_(source, dmg);
-	}
-
-	public void m_21335_(Entity target) {
-		if (target instanceof LivingEntity le)
-			lastHurtMob = le;
 	}
 
 	// effects
@@ -235,7 +219,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
-	public Map<MobEffect, MobEffectInstance> m_21221_() { return activeEffects; }
 	public MobEffectInstance m_6234_(MobEffect effect) { return activeEffects.remove(effect); }
 
 	public boolean m_21195_(MobEffect effect) {
@@ -244,15 +227,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		onEffectRemoved(i);
 		return true;
-	}
-
-	public boolean m_21219_() {
-		if (m_9236_().m_5776_())
-			return false;
-		boolean any = !activeEffects.isEmpty();
-		for (MobEffect e : new ArrayList<>(activeEffects.keySet()))
-			m_21195_(e);
-		return any;
 	}
 
 	private void onEffectRemoved(MobEffectInstance i) {
@@ -288,7 +262,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
-	public void m_21166_(EquipmentSlot slot) { }
 
 	// equipped items' attribute modifiers follow what is worn and held (the host may call this after changing equipment)
 	public void detectEquipmentUpdates() {
@@ -326,7 +299,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() { return !f_20935_.m_41619_(); }
 	public ItemStack m_21211_() { return f_20935_; }
-	public int m_21212_() { return f_20936_; }
 	public InteractionHand m_7655_() { return usedHand; }
 
 	private void updatingUsingItem() {
@@ -365,17 +337,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_5810_() {
 		f_20935_ = ItemStack.f_41583_;
 		f_20936_ = 0;
-	}
-
-	public ItemStack m_5584_(Level level, ItemStack stack) {
-		FoodProperties food = stack.m_41720_().m_41473_();
-		if (food != null) {
-			if (!level.m_5776_())
-				food.effects(new Random()).forEach(this::m_7292_);
-			if (!(this instanceof Player p && p.m_150110_().f_35937_))
-				stack.m_41774_(1);
-		}
-		return stack;
 	}
 
 	// ticking

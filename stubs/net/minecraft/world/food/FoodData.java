@@ -2,8 +2,6 @@
 package net.minecraft.world.food;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 
 public class FoodData {
@@ -15,12 +13,6 @@ public class FoodData {
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
-	}
-
-	public void m_38712_(Item item, ItemStack stack) {
-		FoodProperties food = item.m_41473_();
-		if (food != null)
-			m_38707_(food.m_38744_(), food.m_38745_());
 	}
 
 	public void m_38710_(Player player) {
@@ -57,7 +49,6 @@ public class FoodData {
 	}
 
 	public int m_38702_() { return foodLevel; }
-	public boolean m_38721_() { return foodLevel < 20; }
 	public void m_38703_(float exhaustion) { exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F); }
 	public float m_38722_() { return saturationLevel; }
 	public void m_38705_(int foodLevel) { this.foodLevel = foodLevel; }

@@ -35,7 +35,6 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlot m_40402_() { return f_265916_.m_266308_(); }
 	public int m_6473_() { return f_40378_.m_6646_(); }
-	public boolean m_6832_(ItemStack stack, ItemStack repair) { return f_40378_.m_6230_().test(repair); }
 
 	/** Right click swaps the held piece with the one worn in its slot. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -49,18 +48,15 @@ public class ArmorItem extends Item {
 		return InteractionResultHolder.m_19092_(back, level.m_5776_());
 	}
 
-	public EquipmentSlot getEquipmentSlot(ItemStack stack) { return m_40402_(); }
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return slot == m_40402_() ? modifiers : super.m_7167_(slot); }
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 
 		private final EquipmentSlot slot;
-		private final String name;
 
-		Type(EquipmentSlot slot, String name) {
+		Type(EquipmentSlot slot) {
 			this.slot = slot;
-			this.name = name;
 		}
 
 		public EquipmentSlot m_266308_() { return slot; }

@@ -16,8 +16,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public String m_5524_() { return block.m_7705_(); }
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());

@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Consumer;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -18,9 +17,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
@@ -34,15 +31,11 @@ public class Item implements ItemLike {
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final int maxStackSize, maxDamage;
 	private final Rarity rarity;
-	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 
 	public Item(Properties p) {
 		maxStackSize = p.maxStackSize;
 		maxDamage = p.maxDamage;
 		rarity = p.rarity;
-		foodProperties = p.foodProperties;
-		fireResistant = p.fireResistant;
 	}
 
 	public Item m_5456_() { return this; }
@@ -50,9 +43,6 @@ public class Item implements ItemLike {
 	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
 	public boolean m_41463_() { return maxDamage > 0; }
-	public boolean m_41475_() { return fireResistant; }
-	public boolean m_41472_() { return foodProperties != null; }
-	public FoodProperties m_41473_() { return foodProperties; }
 
 	public Rarity m_41460_(ItemStack stack) {
 		if (!stack.m_41793_())
@@ -60,28 +50,13 @@ public class Item implements ItemLike {
 		return rarity == Rarity.RARE || rarity == Rarity.EPIC ? Rarity.EPIC : Rarity.RARE;
 	}
 
-	public String m_5524_() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return "item." + (id == null ? "unregistered" : id.m_135827_() + "." + id.m_135815_());
-	}
-
-	public Component m_7626_(ItemStack stack) { return Component.m_237115_(m_5524_()); }
-
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return id == null ? super.toString() : id.m_135815_();
 	}
 
 	// vanilla behaviour hooks
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (!m_41472_())
-			return InteractionResultHolder.m_19098_(stack);
-		if (!player.m_36391_(foodProperties.m_38747_()))
-			return InteractionResultHolder.m_19100_(stack);
-		player.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(stack);
-	}
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
@@ -89,14 +64,11 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remaining) {}
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
-	public int m_8105_(ItemStack stack) { return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0; }
-	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
+	public int m_8105_(ItemStack stack) { return 0; }
+	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 	public void m_7836_(ItemStack stack, Level level, Player player) {}
 	public int m_6473_() { return 0; }
-	public boolean m_8120_(ItemStack stack) { return m_41459_() == 1 && m_41463_(); }
-	public boolean m_5812_(ItemStack stack) { return stack.m_41793_(); }
-	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return ImmutableMultimap.of(); }
 
 	// Forge item hooks
@@ -105,20 +77,16 @@ public class Item implements ItemLike {
 	public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) { return false; }
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
-	public EquipmentSlot getEquipmentSlot(ItemStack stack) { return null; }
 	public void initializeClient(Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {}
 	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) { return enchantment.f_44672_.m_7454_(this); }
 	public int getEnchantmentLevel(ItemStack stack, Enchantment enchantment) { return EnchantmentHelper.getTagEnchantmentLevel(enchantment, stack); }
 	public int getMaxDamage(ItemStack stack) { return m_41462_(); }
 	public int getMaxStackSize(ItemStack stack) { return m_41459_(); }
 	public <T extends LivingEntity> int damageItem(ItemStack stack, int amount, T entity, Consumer<T> onBroken) { return amount; }
-	public int getBurnTime(ItemStack stack, RecipeType<?> recipeType) { return -1; }
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		Rarity rarity = Rarity.COMMON;
-		FoodProperties foodProperties;
-		boolean fireResistant;
 
 		public Properties m_41487_(int n) {
 			maxStackSize = n;
@@ -135,16 +103,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity r) {
 			rarity = r;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			fireResistant = true;
-			return this;
-		}
-
-		public Properties m_41489_(FoodProperties food) {
-			foodProperties = food;
 			return this;
 		}
 	}

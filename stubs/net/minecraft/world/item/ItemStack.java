@@ -6,7 +6,6 @@ import java.util.Objects;
 import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -127,7 +126,6 @@ public final class ItemStack {
 	public int getEnchantmentLevel(Enchantment enchantment) { return m_41720_().getEnchantmentLevel(this, enchantment); }
 
 	// names and rarity
-	public Component m_41786_() { return m_41720_().m_7626_(this); }
 	public Rarity m_41791_() { return m_41720_().m_41460_(this); }
 	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) { return m_41720_().getAttributeModifiers(slot, this); }
 

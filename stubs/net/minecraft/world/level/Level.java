@@ -18,13 +18,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -58,7 +56,6 @@ public abstract class Level implements LevelAccessor {
 	public RegistryAccess m_9598_() { return registryAccess; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_7654_() { return null; }
-	public Difficulty m_46791_() { return levelData.m_5472_(); }
 
 	// blocks
 	public BlockState m_8055_(BlockPos pos) {
@@ -75,13 +72,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7471_(BlockPos pos, boolean moving) { return m_46597_(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_46961_(BlockPos pos, boolean drop) { return !m_8055_(pos).m_60795_() && m_7471_(pos, false); }
 	public boolean m_46805_(BlockPos pos) { return true; }
-
-	public int m_6924_(Heightmap.Types type, int x, int z) {
-		int y = 320;
-		while (y > -64 && m_8055_(new BlockPos(x, y - 1, z)).m_60795_())
-			y--;
-		return y;
-	}
 
 	public Holder<Biome> m_204166_(BlockPos pos) { return Holder.m_205709_(Biome.PLAINS); }
 
@@ -126,8 +116,6 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> predicate) {
 		return m_6443_(Entity.class, box, e -> e != except && predicate.test(e));
 	}
-
-	public List<? extends Player> m_6907_() { return entities.stream().filter(e -> e instanceof Player && !e.m_213877_()).map(e -> (Player) e).toList(); }
 
 	// what players see and hear
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -10,7 +10,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
@@ -26,8 +25,6 @@ public interface LevelAccessor extends LevelReader {
 
 	RegistryAccess m_9598_();
 
-	Difficulty m_46791_();
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_7471_(BlockPos pos, boolean moving);
@@ -39,8 +36,6 @@ public interface LevelAccessor extends LevelReader {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate);
 
 	List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> predicate);
-
-	List<? extends Player> m_6907_();
 
 	void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 

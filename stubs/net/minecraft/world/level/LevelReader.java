@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockGetter {
 	boolean m_5776_();
@@ -12,6 +11,4 @@ public interface LevelReader extends BlockGetter {
 	Holder<Biome> m_204166_(BlockPos pos);
 
 	boolean m_46805_(BlockPos pos);
-
-	int m_6924_(Heightmap.Types type, int x, int z);
 }

@@ -57,15 +57,4 @@ public class EntitySelector {
 			throw EntityArgument.f_91436_.create();
 		return list.get(0);
 	}
-
-	public List<ServerPlayer> m_121166_(CommandSourceStack source) throws CommandSyntaxException {
-		return m_121160_(source).stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
-	}
-
-	public ServerPlayer m_121163_(CommandSourceStack source) throws CommandSyntaxException {
-		List<ServerPlayer> list = m_121166_(source);
-		if (list.size() != 1)
-			throw (list.isEmpty() ? EntityArgument.f_91440_ : EntityArgument.f_91437_).create();
-		return list.get(0);
-	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -88,32 +87,13 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
-	public boolean m_36356_(ItemStack stack) { return inventory.m_36054_(stack); }
-
-	public ItemEntity m_36176_(ItemStack stack, boolean dropAround) {
-		if (stack.m_41619_())
-			return null;
-		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
-		item.m_32010_(40);
-		item.m_20256_(m_20154_().m_82490_(0.3));
-		m_9236_().m_7967_(item);
-		return item;
-	}
-
 	// food and experience
 	public void m_36399_(float exhaustion) {
 		if (!abilities.f_35934_ && !m_9236_().m_5776_())
 			f_36097_.m_38703_(exhaustion);
 	}
 
-	public boolean m_36391_(boolean canAlwaysEat) { return abilities.f_35934_ || canAlwaysEat || f_36097_.m_38721_(); }
 	public boolean m_36325_() { return m_21223_() > 0 && m_21223_() < m_21233_(); }
-
-	@Override
-	public ItemStack m_5584_(Level level, ItemStack stack) {
-		f_36097_.m_38712_(stack.m_41720_(), stack);
-		return super.m_5584_(level, stack);
-	}
 
 	public int m_36323_() { return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2; }
 
@@ -196,7 +176,6 @@ public abstract class Player extends LivingEntity {
 				m_20256_(m_20184_().m_82542_(0.6, 1.0, 0.6));
 				m_6858_(false);
 			}
-			m_21335_(target);
 			if (!m_9236_().m_5776_() && !weapon.m_41619_() && target instanceof LivingEntity le) {
 				weapon.m_41640_(le, this);
 				if (weapon.m_41619_())

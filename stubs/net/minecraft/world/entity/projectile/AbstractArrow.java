@@ -91,8 +91,6 @@ public abstract class AbstractArrow extends Projectile {
 			dmg = (int) Math.min((long) f_19796_.m_188503_(dmg / 2 + 2) + dmg, Integer.MAX_VALUE);
 		Entity owner = m_19749_();
 		DamageSource source = m_269291_().m_269418_(this, owner == null ? this : owner);
-		if (owner instanceof LivingEntity le)
-			le.m_21335_(entity);
 		int fireTicks = entity.m_20094_();
 		if (m_6060_())
 			entity.m_20254_(5);

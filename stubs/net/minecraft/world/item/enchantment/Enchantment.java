@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's Enchantment with Forge's enchanting-table hook (the host is not rebuilt): vanilla defaults.
 package net.minecraft.world.item.enchantment;
 
-import java.util.EnumMap;
-import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -20,16 +17,6 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	public Map<EquipmentSlot, ItemStack> m_44684_(LivingEntity entity) {
-		Map<EquipmentSlot, ItemStack> map = new EnumMap<>(EquipmentSlot.class);
-		for (EquipmentSlot slot : slots) {
-			ItemStack stack = entity.m_6844_(slot);
-			if (!stack.m_41619_())
-				map.put(slot, stack);
-		}
-		return map;
-	}
-
 	public int m_6586_() { return 1; }
 	public int m_6183_(int level) { return 1 + level * 10; }
 	public int m_6175_(int level) { return m_6183_(level) + 5; }
@@ -38,7 +25,6 @@ public abstract class Enchantment {
 	public boolean m_6081_(ItemStack stack) { return canApplyAtEnchantingTable(stack); }
 	public boolean canApplyAtEnchantingTable(ItemStack stack) { return stack.m_41720_().canApplyAtEnchantingTable(stack, this); }
 	public boolean m_6591_() { return false; }
-	public boolean m_6589_() { return false; }
 
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(this);
@@ -46,10 +32,6 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) { this.weight = weight; }
+		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 }

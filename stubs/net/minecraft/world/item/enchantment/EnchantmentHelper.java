@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EnchantmentHelper (the host is not rebuilt): enchantments live in the stack's "Enchantments" list of {id, lvl}.
 package net.minecraft.world.item.enchantment;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.nbt.CompoundTag;
@@ -46,5 +45,4 @@ public class EnchantmentHelper {
 	}
 
 	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) { return m_44882_(stack.m_41785_()); }
-	public static boolean m_44859_(Collection<Enchantment> existing, Enchantment enchantment) { return existing.stream().allMatch(e -> e.m_44695_(enchantment)); }
 }

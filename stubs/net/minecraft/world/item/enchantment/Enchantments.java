@@ -71,7 +71,6 @@ public class Enchantments {
 
 		public int m_6586_() { return maxLevel; }
 		public boolean m_6591_() { return flags > 0; }
-		public boolean m_6589_() { return flags == 2; }
 
 		protected boolean m_5975_(Enchantment other) {
 			if (!(other instanceof Vanilla v) || group.isEmpty())

@@ -18,7 +18,6 @@ public class MerchantOffer {
 	}
 
 	public ItemStack m_45352_() { return baseCostA; }
-	public ItemStack m_45364_() { return costB; }
 	public ItemStack m_45368_() { return result; }
 	public String toString() { return baseCostA + (costB.m_41619_() ? "" : " + " + costB) + " -> " + result + " (max uses " + maxUses + ", xp " + xp + ")"; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LevelData (the host is not rebuilt).
 package net.minecraft.world.level.storage;
 
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.GameRules;
 
 public interface LevelData {
@@ -10,8 +9,4 @@ public interface LevelData {
 	long m_6793_();
 
 	long m_6792_();
-
-	Difficulty m_5472_();
-
-	boolean m_5466_();
 }

@@ -1,19 +1,15 @@
 // Stand-in for Minecraft's PrimaryLevelData (the host is not rebuilt): one world's rules, clock and difficulty.
 package net.minecraft.world.level.storage;
 
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.GameRules;
 
 public class PrimaryLevelData implements LevelData {
 	private final GameRules gameRules = new GameRules();
 	private long gameTime, dayTime;
-	private Difficulty difficulty = Difficulty.NORMAL;
 
 	public GameRules m_5470_() { return gameRules; }
 	public long m_6793_() { return gameTime; }
 	public void m_6253_(long t) { gameTime = t; }
 	public long m_6792_() { return dayTime; }
 	public void m_6247_(long t) { dayTime = t; }
-	public Difficulty m_5472_() { return difficulty; }
-	public boolean m_5466_() { return false; }
 }
