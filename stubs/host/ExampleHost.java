@@ -5,7 +5,6 @@ import java.io.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.Consumer;
 import java.util.stream.*;
 
 import com.mojang.authlib.GameProfile;
@@ -18,7 +17,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
@@ -120,7 +118,7 @@ public class ExampleHost {
 			CreativeModeTab tab = tabRegistry.getValue(key);
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 			List<ItemStack> items = new ArrayList<>(tab.m_260957_());
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, key), items));
+			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, key), items));
 			tabs.put(tab, items);
 		}
 		for (VillagerProfession p : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
@@ -210,7 +208,7 @@ public class ExampleHost {
 			case "useon" -> {
 				BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
 				BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
-				if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, main, pos, hit)))
+				if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, main, pos)))
 					System.out.println("use on " + a[1] + " " + a[2] + " " + a[3] + ": " + player.m_21205_().m_41661_(new UseOnContext(player, main, hit)));
 				newEntities();
 			}
@@ -407,7 +405,7 @@ public class ExampleHost {
 		System.out.println("variables " + e.serializeCaps());
 		if (e == player) {
 			mirror();
-			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), new GuiGraphics(), 0));
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics()));
 		}
 	}
 

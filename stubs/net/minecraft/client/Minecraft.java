@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's client (the host is not rebuilt): the one client in the process; the host sets f_91074_ (player) and f_91073_ (level).
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -17,10 +16,8 @@ public class Minecraft {
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final ClientPacketListener connection = new ClientPacketListener();
-	private final Window window = new Window(427, 240);
 
 	public static Minecraft m_91087_() { return instance; }
 	public EntityModelSet m_167973_() { return entityModels; }
 	public ClientPacketListener m_91403_() { return f_91074_ == null ? null : connection; }
-	public Window m_91268_() { return window; }
 }

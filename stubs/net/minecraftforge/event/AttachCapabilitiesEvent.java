@@ -10,7 +10,6 @@ import java.util.*;
 public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	private final T obj;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-	private final List<Runnable> listeners = new ArrayList<>();
 
 	public AttachCapabilitiesEvent(Class<T> type, T obj) { super(type); this.obj = obj; }
 	public T getObject() { return obj; }
@@ -19,6 +18,4 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 		caps.put(key, cap);
 	}
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return Collections.unmodifiableMap(caps); }
-	public void addListener(Runnable listener) { listeners.add(listener); }
-	public List<Runnable> getListeners() { return Collections.unmodifiableList(listeners); }
 }

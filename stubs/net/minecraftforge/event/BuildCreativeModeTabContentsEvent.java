@@ -9,13 +9,10 @@ import net.minecraftforge.eventbus.api.Event;
 import java.util.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries;
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) { this.tab = tab; this.tabKey = tabKey; this.entries = entries; }
-	public CreativeModeTab getTab() { return tab; }
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) { this.tabKey = tabKey; this.entries = entries; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public List<ItemStack> getEntries() { return entries; }
 	@Override public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
 		if (stack.m_41619_()) throw new IllegalArgumentException("Stack must not be empty");
 		if (entries.stream().noneMatch(s -> ItemStack.m_150942_(s, stack))) entries.add(stack);

@@ -8,15 +8,12 @@ import java.util.concurrent.CompletableFuture;
 
 public class NetworkEvent extends Event {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayer sender;
 		private boolean packetHandled;
-		public Context(NetworkDirection direction, ServerPlayer sender) { this.direction = direction; this.sender = sender; }
-		public NetworkDirection getDirection() { return direction; }
+		public Context(ServerPlayer sender) { this.sender = sender; }
 		/** The sending player for a message to the server; null on the client. */
 		public ServerPlayer getSender() { return sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
 		public void setPacketHandled(boolean handled) { packetHandled = handled; }
-		public boolean getPacketHandled() { return packetHandled; }
 	}
 }

@@ -37,8 +37,4 @@ public class DeferredRegister<T> {
 		seenRegisterEvent = true;
 		entries.forEach((o, sup) -> event.register(registryKey, o.getId(), () -> sup.get()));
 	}
-
-	public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
-	public ResourceKey<? extends Registry<T>> getRegistryKey() { return registryKey; }
-	public ResourceLocation getRegistryName() { return registryKey.m_135782_(); }
 }

@@ -18,7 +18,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ForgeRegistry(ResourceKey<Registry<V>> key, ResourceLocation defaultKey) { this.key = key; this.defaultKey = defaultKey; }
 	@Override public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 	@Override public ResourceLocation getRegistryName() { return key.m_135782_(); }
-	@Override public void register(String name, V value) { register(new ResourceLocation(name), value); }
 	@Override public synchronized void register(ResourceLocation name, V value) {
 		if (value == null) throw new IllegalArgumentException("Can't use a null-value with the registry, name: " + name);
 		if (byName.containsKey(name)) throw new IllegalStateException("Attempted to register duplicate entry " + name + " in registry " + getRegistryName());

@@ -11,7 +11,6 @@ import java.util.*;
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 	ResourceLocation getRegistryName();
-	void register(String key, V value);
 	void register(ResourceLocation key, V value);
 	boolean containsKey(ResourceLocation key);
 	V getValue(ResourceLocation key);

@@ -21,16 +21,5 @@ public class RegisterEvent extends Event {
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(key)) ((ForgeRegistry<T>) forgeRegistry).register(name, valueSupplier.get());
 	}
-	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
-		if (registryKey.equals(key)) consumer.accept((name, value) -> register(key, name, () -> value));
-	}
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() { return (IForgeRegistry<T>) forgeRegistry; }
-
-	@FunctionalInterface
-	public interface RegisterHelper<T> {
-		void register(ResourceLocation name, T value);
-		default void register(String name, T value) { register(new ResourceLocation(name), value); }
-	}
 }

@@ -27,8 +27,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 	}
 	@Override public T get() { return Objects.requireNonNull(resolve(), () -> "Registry Object not present: " + name); }
 	public ResourceLocation getId() { return name; }
-	@SuppressWarnings("unchecked")
-	public ResourceKey<T> getKey() { return ResourceKey.m_135785_((ResourceKey<Registry<T>>) registryKey, name); }
-	public boolean isPresent() { return resolve() != null; }
 	@Override public String toString() { return "RegistryObject[" + name + "]"; }
 }

@@ -6,6 +6,5 @@ import net.minecraft.server.MinecraftServer;
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
 	public static boolean handleServerAboutToStart(MinecraftServer server) { currentServer = server; return true; }
-	public static void handleServerStopped(MinecraftServer server) { if (currentServer == server) currentServer = null; }
 	public static MinecraftServer getCurrentServer() { return currentServer; }
 }

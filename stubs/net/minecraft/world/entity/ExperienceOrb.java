@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ExperienceOrb (the host is not rebuilt): experience that drifts to the nearest player within 8 blocks and is absorbed on touch.
 package net.minecraft.world.entity;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -10,17 +9,6 @@ public class ExperienceOrb extends Entity {
 	private int value, age;
 
 	public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) { super(type, level); }
-
-	public ExperienceOrb(Level level, double x, double y, double z, int value) {
-		this(EntityType.f_20570_, level);
-		m_6034_(x, y, z);
-		this.value = value;
-	}
-
-	public static void m_147082_(ServerLevel level, Vec3 pos, int amount) {
-		if (amount > 0)
-			level.m_7967_(new ExperienceOrb(level, pos.f_82479_, pos.f_82480_, pos.f_82481_, amount));
-	}
 
 	@Override
 	public void m_8119_() {

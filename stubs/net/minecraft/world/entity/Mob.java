@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	public int f_21364_;
 	private boolean noAi, persistenceRequired;
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

@@ -16,10 +16,10 @@ public class ClipContext {
 	public Vec3 m_45693_() { return from; }
 
 	public enum Block {
-		COLLIDER, OUTLINE, VISUAL, FALLBACK
+		COLLIDER, OUTLINE
 	}
 
 	public enum Fluid {
-		NONE, SOURCE_ONLY, ANY, WATER
+		NONE
 	}
 }

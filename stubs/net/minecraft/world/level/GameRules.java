@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
-import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
@@ -46,7 +45,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MOBS, SPAWNING, MISC
 	}
 
 	public static class Type<T extends Value<T>> {
@@ -70,7 +69,6 @@ public class GameRules {
 		BooleanValue(boolean value) { this.value = value; }
 		public static Type<BooleanValue> m_46250_(boolean value) { return new Type<>(t -> new BooleanValue(value)); }
 		public boolean m_46223_() { return value; }
-		public void m_46246_(boolean v, MinecraftServer server) { value = v; }
 
 		public void m_7377_(String text) {
 			if (!text.equals("true") && !text.equals("false"))

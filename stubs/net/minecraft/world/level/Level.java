@@ -97,7 +97,7 @@ public abstract class Level implements LevelAccessor {
 
 	// entities
 	public boolean m_7967_(Entity entity) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity)))
 			return false;
 		entities.add(entity);
 		return true;

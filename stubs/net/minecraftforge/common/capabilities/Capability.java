@@ -1,14 +1,9 @@
 // Stand-in for Forge's Capability (the host is not rebuilt): one per type name; registered by RegisterCapabilitiesEvent.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.common.util.LazyOptional;
-
 public class Capability<T> {
 	private final String name;
 	boolean registered;
 	Capability(String name) { this.name = name; }
-	public String getName() { return name; }
-	public boolean isRegistered() { return registered; }
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) { return this == toCheck ? inst.cast() : LazyOptional.empty(); }
 	@Override public String toString() { return "Capability[" + name + "]"; }
 }

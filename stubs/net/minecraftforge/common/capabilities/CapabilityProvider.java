@@ -11,7 +11,6 @@ import java.util.*;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private Collection<ICapabilityProvider> caps = List.of();
-	private List<Runnable> invalidationListeners = List.of();
 	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) { this.baseClass = baseClass; }
@@ -21,7 +20,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
 		MinecraftForge.EVENT_BUS.post(event);
 		caps = event.getCapabilities().values();
-		invalidationListeners = event.getListeners();
 	}
 
 	@Override
@@ -41,6 +39,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		for (ICapabilityProvider p : caps) if (p instanceof ICapabilitySerializable<?> s && (Object) s.serializeNBT() instanceof net.minecraft.nbt.Tag t) tag.m_128365_(String.valueOf(i++), t);
 		return tag;
 	}
-	public void invalidateCaps() { valid = false; invalidationListeners.forEach(Runnable::run); }
+	public void invalidateCaps() { valid = false; }
 	public void reviveCaps() { valid = true; }
 }

@@ -7,7 +7,6 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private NonNullSupplier<T> supplier;
 	private T resolved;
-	private boolean isValid = true;
 
 	private LazyOptional(NonNullSupplier<T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) { return supplier == null ? empty() : new LazyOptional<>(supplier); }
@@ -15,17 +14,13 @@ public class LazyOptional<T> {
 	@SuppressWarnings("unchecked") public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 
 	private T getValue() {
-		if (!isValid || supplier == null) return null;
+		if (supplier == null) return null;
 		if (resolved == null) resolved = Objects.requireNonNull(supplier.get(), "Supplier should not return null value");
 		return resolved;
 	}
-	public boolean isPresent() { return supplier != null && isValid; }
-	public void ifPresent(NonNullConsumer<? super T> consumer) { T v = getValue(); if (isValid && v != null) consumer.accept(v); }
-	public Optional<T> resolve() { return isPresent() ? Optional.of(getValue()) : Optional.empty(); }
+	public boolean isPresent() { return supplier != null; }
+	public void ifPresent(NonNullConsumer<? super T> consumer) { T v = getValue(); if (v != null) consumer.accept(v); }
 	public T orElse(T other) { T v = getValue(); return v != null ? v : other; }
 	public T orElseGet(NonNullSupplier<? extends T> other) { T v = getValue(); return v != null ? v : other.get(); }
 	public T orElseThrow() { T v = getValue(); if (v == null) throw new NoSuchElementException("No value present"); return v; }
-	public void invalidate() {
-		isValid = false;
-	}
 }

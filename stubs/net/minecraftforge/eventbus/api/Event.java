@@ -5,7 +5,7 @@ import java.lang.annotation.*;
 
 public class Event {
 	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE) public @interface HasResult {}
-	public enum Result { DENY, DEFAULT, ALLOW }
+	public enum Result { DEFAULT, ALLOW }
 	private boolean canceled;
 	private Result result = Result.DEFAULT;
 	public Event() {}
@@ -16,7 +16,6 @@ public class Event {
 		canceled = cancel;
 	}
 	public Result getResult() { return result; }
-	public void setResult(Result value) { result = value; }
 	private static boolean hasAnnotation(Class<?> c, Class<? extends Annotation> a) {
 		for (; c != null && c != Event.class; c = c.getSuperclass()) if (c.isAnnotationPresent(a)) return true;
 		return false;

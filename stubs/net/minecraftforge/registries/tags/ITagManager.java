@@ -7,5 +7,5 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class ITagManager<V> {
 	private final IForgeRegistry<V> registry;
 	public ITagManager(IForgeRegistry<V> registry) { this.registry = registry; }
-	public ITag<V> getTag(TagKey<V> name) { return new ITag<>(name, registry.getValues().stream().filter(v -> name.contains(registry.getKey(v))).toList()); }
+	public ITag<V> getTag(TagKey<V> name) { return new ITag<>(registry.getValues().stream().filter(v -> name.contains(registry.getKey(v))).toList()); }
 }

@@ -21,7 +21,6 @@ public class ItemEntity extends Entity {
 		m_20334_(level.m_213780_().m_188500_() * 0.2 - 0.1, 0.2, level.m_213780_().m_188500_() * 0.2 - 0.1);
 	}
 
-	public ItemStack m_32055_() { return item; }
 	public void m_32010_(int ticks) { pickupDelay = ticks; }
 
 	@Override

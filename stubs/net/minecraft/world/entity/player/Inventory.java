@@ -26,16 +26,6 @@ public class Inventory {
 		return ItemStack.f_41583_;
 	}
 
-	public void m_6836_(int slot, ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments) {
-			if (slot < list.size()) {
-				list.set(slot, stack);
-				return;
-			}
-			slot -= list.size();
-		}
-	}
-
 	public int m_36062_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_())

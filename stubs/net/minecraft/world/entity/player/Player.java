@@ -155,7 +155,7 @@ public abstract class Player extends LivingEntity {
 		boolean strong = scale > 0.9F;
 		int knockback = weapon.getEnchantmentLevel(Enchantments.f_44980_) + (m_20142_() && strong ? 1 : 0);
 		boolean crit = strong && f_19789_ > 0 && !m_20096_() && !m_20069_() && !m_21023_(MobEffects.f_19610_) && !m_20159_() && target instanceof LivingEntity && !m_20142_();
-		CriticalHitEvent event = new CriticalHitEvent(this, target, crit ? 1.5F : 1.0F, crit);
+		CriticalHitEvent event = new CriticalHitEvent(this, target, crit ? 1.5F : 1.0F);
 		MinecraftForge.EVENT_BUS.post(event);
 		if (event.getResult() == Event.Result.ALLOW || crit && event.getResult() == Event.Result.DEFAULT)
 			dmg *= event.getDamageModifier();

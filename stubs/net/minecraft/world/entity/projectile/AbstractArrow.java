@@ -29,11 +29,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(x, y, z);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
-		m_5602_(shooter);
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double damage) { baseDamage = damage; }
@@ -126,6 +121,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_7761_(LivingEntity target) { }
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED
 	}
 }

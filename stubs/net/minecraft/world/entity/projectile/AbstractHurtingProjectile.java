@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
@@ -11,22 +10,6 @@ public abstract class AbstractHurtingProjectile extends Projectile {
 	public double f_36813_, f_36814_, f_36815_;
 
 	protected AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, Level level) { super(type, level); }
-
-	protected AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, double x, double y, double z, double xPower, double yPower, double zPower, Level level) {
-		this(type, level);
-		m_6034_(x, y, z);
-		double d = Math.sqrt(xPower * xPower + yPower * yPower + zPower * zPower);
-		if (d != 0) {
-			f_36813_ = xPower / d * 0.1;
-			f_36814_ = yPower / d * 0.1;
-			f_36815_ = zPower / d * 0.1;
-		}
-	}
-
-	protected AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, LivingEntity shooter, double xPower, double yPower, double zPower, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(), xPower, yPower, zPower, level);
-		m_5602_(shooter);
-	}
 
 	@Override
 	public void m_8119_() {

@@ -24,13 +24,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(v.f_82480_, v.m_165924_()) * 180.0 / Math.PI));
 	}
 
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double r = Math.PI / 180.0;
-		m_6686_(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + zRot) * r), Math.cos(yRot * r) * Math.cos(xRot * r), velocity, inaccuracy);
-		Vec3 sv = shooter.m_20184_();
-		m_20256_(m_20184_().m_82520_(sv.f_82479_, shooter.m_20096_() ? 0 : sv.f_82480_, sv.f_82481_));
-	}
-
 	@Override
 	public void m_8119_() {
 		if (!leftOwner)

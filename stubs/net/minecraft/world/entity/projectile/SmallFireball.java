@@ -3,15 +3,12 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
 public class SmallFireball extends AbstractHurtingProjectile {
 	public SmallFireball(EntityType<? extends SmallFireball> type, Level level) { super(type, level); }
-	public SmallFireball(Level level, LivingEntity shooter, double xPower, double yPower, double zPower) { super(EntityType.f_20527_, shooter, xPower, yPower, zPower, level); }
-	public SmallFireball(Level level, double x, double y, double z, double xPower, double yPower, double zPower) { super(EntityType.f_20527_, x, y, z, xPower, yPower, zPower, level); }
 
 	@Override
 	protected void m_5790_(EntityHitResult result) {

@@ -18,12 +18,6 @@ public class ThrownPotion extends Projectile {
 
 	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) { super(type, level); }
 
-	public ThrownPotion(Level level, LivingEntity shooter) {
-		this(EntityType.f_20486_, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		m_5602_(shooter);
-	}
-
 	public void m_37446_(ItemStack stack) { item = stack.m_41777_(); }
 
 	@Override

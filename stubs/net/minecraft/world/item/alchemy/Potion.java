@@ -7,13 +7,9 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Potion {
-	private final String name;
 	private final List<MobEffectInstance> effects;
 
-	public Potion(MobEffectInstance... effects) { this(null, effects); }
-
-	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
+	public Potion(MobEffectInstance... effects) {
 		this.effects = List.of(effects);
 	}
 

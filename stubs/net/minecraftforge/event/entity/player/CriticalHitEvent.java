@@ -8,18 +8,12 @@ import net.minecraftforge.eventbus.api.Event;
 @Event.HasResult
 public class CriticalHitEvent extends PlayerEvent {
 	private float damageModifier;
-	private final float oldDamageModifier;
 	private final Entity target;
-	private final boolean vanillaCritical;
-	public CriticalHitEvent(Player player, Entity target, float damageModifier, boolean vanillaCritical) {
+	public CriticalHitEvent(Player player, Entity target, float damageModifier) {
 		super(player);
 		this.target = target;
-		this.damageModifier = this.oldDamageModifier = damageModifier;
-		this.vanillaCritical = vanillaCritical;
+		this.damageModifier = damageModifier;
 	}
 	public Entity getTarget() { return target; }
-	public void setDamageModifier(float mod) { damageModifier = mod; }
 	public float getDamageModifier() { return damageModifier; }
-	public float getOldDamageModifier() { return oldDamageModifier; }
-	public boolean isVanillaCritical() { return vanillaCritical; }
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.eventbus.api.Cancelable;
 
 public class PlayerInteractEvent extends PlayerEvent {
@@ -20,7 +19,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 	public BlockPos getPos() { return pos; }
 	public Level getLevel() { return getEntity().m_9236_(); }
 	public InteractionResult getCancellationResult() { return cancellationResult; }
-	public void setCancellationResult(InteractionResult result) { cancellationResult = result; }
 
 	@Cancelable
 	public static class EntityInteract extends PlayerInteractEvent {
@@ -31,9 +29,7 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	@Cancelable
 	public static class RightClickBlock extends PlayerInteractEvent {
-		private final BlockHitResult hitVec;
-		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) { super(player, hand, pos); this.hitVec = hitVec; }
-		public BlockHitResult getHitVec() { return hitVec; }
+		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) { super(player, hand, pos); }
 	}
 
 	@Cancelable

@@ -26,8 +26,6 @@ public class AttributeInstance {
 	}
 
 	public Set<AttributeModifier> m_22122_() { return Collections.unmodifiableSet(new LinkedHashSet<>(modifiers.values())); }
-	public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }
-	public boolean m_22109_(AttributeModifier modifier) { return modifiers.containsKey(modifier.m_22209_()); }
 
 	public void m_22125_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)

@@ -19,19 +19,9 @@ public class AttributeMap {
 
 	public boolean m_22171_(Attribute attribute) { return attributes.containsKey(attribute) || supplier.m_22258_(attribute); }
 
-	public boolean m_22109_(Attribute attribute, UUID id) {
-		AttributeInstance i = m_22146_(attribute);
-		return i != null && i.m_22111_(id) != null;
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance i = attributes.get(attribute);
 		return i != null ? i.m_22135_() : supplier.m_22245_(attribute);
-	}
-
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance i = attributes.get(attribute);
-		return i != null ? i.m_22115_() : supplier.m_22253_(attribute);
 	}
 
 	public void m_22161_(Multimap<Attribute, AttributeModifier> modifiers) {
@@ -50,12 +40,5 @@ public class AttributeMap {
 				i.m_22125_(m);
 			}
 		});
-	}
-
-	// every attribute this map can hold, in supplier order (for the host's status)
-	public List<Attribute> all() {
-		Set<Attribute> s = new LinkedHashSet<>(supplier.instances().keySet());
-		s.addAll(attributes.keySet());
-		return new ArrayList<>(s);
 	}
 }

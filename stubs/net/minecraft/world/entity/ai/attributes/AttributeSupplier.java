@@ -18,7 +18,6 @@ public class AttributeSupplier {
 	}
 
 	public double m_22245_(Attribute attribute) { return get(attribute).m_22135_(); }
-	public double m_22253_(Attribute attribute) { return get(attribute).m_22115_(); }
 	public boolean m_22258_(Attribute attribute) { return instances.containsKey(attribute); }
 
 	public AttributeInstance m_22250_(Attribute attribute) {
@@ -30,7 +29,6 @@ public class AttributeSupplier {
 		return i;
 	}
 
-	public Map<Attribute, AttributeInstance> instances() { return instances; }
 	public static Builder m_22244_() { return new Builder(); }
 
 	public static class Builder {
@@ -55,8 +53,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public boolean hasAttribute(Attribute attribute) { return builder.containsKey(attribute); }
-		public void combine(Builder other) { builder.putAll(other.builder); }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); }
 	}
 }
