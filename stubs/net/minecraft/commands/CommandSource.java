@@ -5,11 +5,9 @@ import net.minecraft.network.chat.Component;
 
 public interface CommandSource {
 	CommandSource f_80164_ = new CommandSource() {
-		public boolean m_6999_() { return false; }
 		public boolean m_7028_() { return false; }
 	};
 
 	default void m_213846_(Component message) {}
-	default boolean m_6999_() { return true; }
 	default boolean m_7028_() { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeHooks (the host is not rebuilt): burn time = vanilla fuel value (by item id) passed through FurnaceFuelBurnTimeEvent.
+// Stand-in for Forge's ForgeHooks (the host is not rebuilt): burn time = what FurnaceFuelBurnTimeEvent sets, else 0.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages (the host is not rebuilt): SpawnEntity carries what a client needs to make the entity (type, id, position, motion).
+// Stand-in for Forge's PlayMessages (the host is not rebuilt): SpawnEntity, the spawn packet of a mod entity.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

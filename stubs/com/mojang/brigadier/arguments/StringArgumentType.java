@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's StringArgumentType (the host is not rebuilt): one word or the rest of the line.
+// Stand-in for Brigadier's StringArgumentType (the host is not rebuilt): the rest of the line.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;

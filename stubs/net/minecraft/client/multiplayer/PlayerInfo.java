@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInfo (the host is not rebuilt): a tab-list entry with the player's profile and game mode.
+// Stand-in for Minecraft's PlayerInfo (the host is not rebuilt): a tab-list entry with the player's game mode.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.GameType;

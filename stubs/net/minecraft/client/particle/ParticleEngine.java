@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine (the host is not rebuilt): providers by particle id; createParticle makes one in the client level and tick() ticks the live ones.
+// Stand-in for Minecraft's ParticleEngine (the host is not rebuilt): providers by particle id; createParticle makes one in the client level.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SingleQuadParticle (the host is not rebuilt): adds the quad size.
+// Stand-in for Minecraft's SingleQuadParticle (the host is not rebuilt).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

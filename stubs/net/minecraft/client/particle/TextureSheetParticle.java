@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle (the host is not rebuilt): the sprite shown, picked from a sprite set by age or at random.
+// Stand-in for Minecraft's TextureSheetParticle (the host is not rebuilt): the sprite shown, picked from a sprite set by age.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

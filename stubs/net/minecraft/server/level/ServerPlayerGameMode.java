@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerGameMode (the host is not rebuilt): the player's game type; m_9280_ breaks a block and pops its Forge experience drop as orbs.
+// Stand-in for Minecraft's ServerPlayerGameMode (the host is not rebuilt): the player's game type.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.GameType;

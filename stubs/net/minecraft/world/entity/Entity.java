@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (the host is not rebuilt): position, rotation, motion, fire, riding, tags, persistent data, capabilities, removal.
+// Stand-in for Minecraft's Entity (the host is not rebuilt): position, rotation, motion, fire, riding, persistent data, capabilities, removal.
 package net.minecraft.world.entity;
 
 import java.util.*;

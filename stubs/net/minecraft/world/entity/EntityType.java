@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (the host is not rebuilt): factory, category, size; vanilla types registered as minecraft:<name>.
+// Stand-in for Minecraft's EntityType (the host is not rebuilt): factory, size; vanilla types registered as minecraft:<name>.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item with the Forge item hooks the mod overrides (the host is not rebuilt): vanilla defaults, food is eaten over its use time.
+// Stand-in for Minecraft's Item with the Forge item hooks the mod overrides (the host is not rebuilt): vanilla defaults.
 package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderGuiEvent (the host is not rebuilt): posted on the FORGE bus around drawing the HUD; the host posts Pre and Post for one frame.
+// Stand-in for Forge's RenderGuiEvent (the host is not rebuilt): posted on the FORGE bus around drawing the HUD; the host posts Pre for one frame.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LazyOptional (the host is not rebuilt): a value made on first use; invalidate() empties it.
+// Stand-in for Forge's LazyOptional (the host is not rebuilt): a value made on first use.
 package net.minecraftforge.common.util;
 
 import java.util.*;

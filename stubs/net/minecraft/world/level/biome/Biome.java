@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome (the host is not rebuilt): the world is one plains biome (base temperature 0.8, cooler high up).
+// Stand-in for Minecraft's Biome (the host is not rebuilt): the world is one plains biome (base temperature 0.8).
 package net.minecraft.world.level.biome;
 
 public class Biome {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block with Forge's experience hook (the host is not rebuilt): one default state; experience pops as orbs.
+// Stand-in for Minecraft's Block with Forge's experience hook (the host is not rebuilt): one default state.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

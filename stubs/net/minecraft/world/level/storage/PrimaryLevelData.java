@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PrimaryLevelData (the host is not rebuilt): one world's rules, clock and difficulty.
+// Stand-in for Minecraft's PrimaryLevelData (the host is not rebuilt): one world's rules and clock.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CriticalHitEvent (the host is not rebuilt): ALLOW forces a crit, DENY prevents it, DEFAULT keeps the vanilla decision.
+// Stand-in for Forge's CriticalHitEvent (the host is not rebuilt): ALLOW forces a crit, DEFAULT keeps the vanilla decision.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerEvent (the host is not rebuilt): getEntity() is the player; the nested events are posted by the host at login, respawn (Clone first) and dimension change.
+// Stand-in for Forge's PlayerEvent (the host is not rebuilt): getEntity() is the player; the host posts PlayerLoggedInEvent at login.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder (the host is not rebuilt): collects boxes with their texture offsets and mirror flag.
+// Stand-in for Minecraft's CubeListBuilder (the host is not rebuilt): collects boxes with their texture offsets.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

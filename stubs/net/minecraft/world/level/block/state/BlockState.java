@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState with Forge's experience hook (the host is not rebuilt): each block has one state.
+// Stand-in for Minecraft's BlockState (the host is not rebuilt): each block has one state.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
