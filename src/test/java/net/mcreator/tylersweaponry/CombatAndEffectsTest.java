@@ -17,7 +17,7 @@ class CombatAndEffectsTest extends HostTest {
 	}
 
 	TylersWeaponryModVariables.PlayerVariables vars() {
-		return host.player.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElseThrow();
+		return host.player.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElse(null);
 	}
 
 	@Test

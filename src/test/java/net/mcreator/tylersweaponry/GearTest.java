@@ -110,7 +110,7 @@ class GearTest extends HostTest {
 	void jetpackTogglesBoostsAndRefuels() {
 		run("wear tylers_weaponry:combat_jetpack_chestplate", "click");
 		assertTrue(run("status").contains("JetpackEnabled:1b"));
-		assertTrue(host.client.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElseThrow().JetpackEnabled);
+		assertTrue(host.client.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElse(null).JetpackEnabled);
 		run("tick 5");
 		assertTrue(host.player.m_20186_() > 67);
 		assertTrue(run("click", "tick 40", "status").contains("JetpackEnabled:0b"));

@@ -29,11 +29,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(x, y, z);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
-		m_5602_(shooter);
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double damage) { baseDamage = damage; }
@@ -91,8 +86,6 @@ public abstract class AbstractArrow extends Projectile {
 			dmg = (int) Math.min((long) f_19796_.m_188503_(dmg / 2 + 2) + dmg, Integer.MAX_VALUE);
 		Entity owner = m_19749_();
 		DamageSource source = m_269291_().m_269418_(this, owner == null ? this : owner);
-		if (owner instanceof LivingEntity le)
-			le.m_21335_(entity);
 		int fireTicks = entity.m_20094_();
 		if (m_6060_())
 			entity.m_20254_(5);
@@ -128,6 +121,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_7761_(LivingEntity target) { }
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED
 	}
 }

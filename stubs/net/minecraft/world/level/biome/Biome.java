@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's Biome (the host is not rebuilt): the world is one plains biome (base temperature 0.8, cooler high up).
+// Stand-in for Minecraft's Biome (the host is not rebuilt): the world is one plains biome (base temperature 0.8).
 package net.minecraft.world.level.biome;
-
-import net.minecraft.core.BlockPos;
 
 public class Biome {
 	public static final Biome PLAINS = new Biome(0.8f);
@@ -9,5 +7,4 @@ public class Biome {
 
 	public Biome(float baseTemperature) { this.baseTemperature = baseTemperature; }
 	public float m_47554_() { return baseTemperature; }
-	public float m_47505_(BlockPos pos) { return pos.m_123342_() > 80 ? baseTemperature - (pos.m_123342_() - 80) * 0.05f / 40f : baseTemperature; }
 }
