@@ -15,7 +15,6 @@ public class DamageSources {
 	public DamageSources(RegistryAccess access) { this.damageTypes = access.m_175515_(Registries.f_268580_); }
 	public DamageSource source(ResourceKey<DamageType> key, Entity direct, Entity causing) { return new DamageSource(damageTypes.m_246971_(key), direct, causing); }
 	public DamageSource m_269079_(ResourceKey<DamageType> key) { return source(key, null, null); }
-	public DamageSource m_269264_() { return m_269079_(DamageTypes.f_268433_); }
 	public DamageSource m_269425_() { return m_269079_(DamageTypes.f_268515_); }
 	public DamageSource m_269104_(Entity direct, Entity causing) { return source(DamageTypes.f_268530_, direct, causing); }
 	public DamageSource wither() { return m_269079_(DamageTypes.f_268493_); }
