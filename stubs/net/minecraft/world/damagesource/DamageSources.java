@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
+	private static final ResourceKey<DamageType> ARROW = DamageTypes.key("arrow"), FIREBALL = DamageTypes.key("fireball"), UNATTRIBUTED_FIREBALL = DamageTypes.key("unattributed_fireball");
 	private final Registry<DamageType> damageTypes;
 
 	public DamageSources(RegistryAccess access) { this.damageTypes = access.m_175515_(Registries.f_268580_); }
@@ -20,6 +21,6 @@ public class DamageSources {
 	public DamageSource wither() { return m_269079_(DamageTypes.f_268493_); }
 	public DamageSource onFire() { return m_269079_(DamageTypes.f_268468_); }
 	public DamageSource m_269075_(Player player) { return source(DamageTypes.f_268464_, player, player); }
-	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) { return source(DamageTypes.key("arrow"), arrow, owner); }
-	public DamageSource fireball(Entity projectile, Entity owner) { return source(DamageTypes.key(owner == null ? "unattributed_fireball" : "fireball"), projectile, owner); }
+	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) { return source(ARROW, arrow, owner); }
+	public DamageSource fireball(Entity projectile, Entity owner) { return source(owner == null ? UNATTRIBUTED_FIREBALL : FIREBALL, projectile, owner); }
 }
