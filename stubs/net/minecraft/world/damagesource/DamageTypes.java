@@ -20,6 +20,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268493_ = key("wither");
 	ResourceKey<DamageType> f_268566_ = key("mob_attack");
 	ResourceKey<DamageType> f_268464_ = key("player_attack");
+	ResourceKey<DamageType> f_268444_ = key("freeze");
 
 	static ResourceKey<DamageType> key(String name) {
 		VANILLA.add(new ResourceLocation("minecraft", name));

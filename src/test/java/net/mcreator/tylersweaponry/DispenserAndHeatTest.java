@@ -88,10 +88,15 @@ class DispenserAndHeatTest extends HostTest {
 	}
 
 	@Test
-	void infernoArmourAbsorbsFireAsHeatShownOnTheOverlay() {
-		String out = run("wear tylers_weaponry:inferno_helmet", "tick", "hurt 2 in_fire", "tick", "status");
-		assertTrue(out.contains("hurt: health 20.0") && out.contains("[overlay] \u0394Heat: -0.2"), out);
+	void infernoArmourAbsorbsFireAsHeatShownOnTheOverlayAndFreezingCoolsIt() {
+		assertTrue(run("gamerule naturalRegeneration false", "hurt 3 freeze").contains("hurt: health 17.0"));
+		String out = run("wear tylers_weaponry:inferno_chestplate", "tick", "hurt 12 in_fire", "tick 24", "status");
+		assertTrue(out.contains("hurt: health 17.0") && out.contains("[overlay] \u0394Heat: -0.2"), out);
 		assertTrue(heat() > 1 && out.contains("[overlay] Heat: " + heat() + "/50.0"), out);
+		// freezing still lands through the armour and cools by its amount besides the idle -0.2 steps
+		double before = heat();
+		assertTrue(run("hurt 2.5 freeze", "tick 6").contains("hurt: health 14.5"));
+		assertEquals(before - 2.9, heat(), 1e-9);
 	}
 
 	@Test
