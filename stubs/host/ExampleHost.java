@@ -200,7 +200,7 @@ public class ExampleHost {
 				System.out.println("wearing " + describe(s) + " on " + slot.m_20751_());
 			}
 			case "offhand" -> {
-				player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(item(a[1])));
+				player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
 				System.out.println("off hand " + describe(player.m_21206_()));
 			}
 			case "enchant" -> enchant(a[1], Integer.parseInt(a[2]));

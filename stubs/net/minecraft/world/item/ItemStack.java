@@ -54,6 +54,8 @@ public final class ItemStack {
 	public void m_41774_(int n) { count -= n; }
 	public int m_41741_() { return m_41720_().getMaxStackSize(this); }
 	public boolean m_41753_() { return m_41741_() > 1 && (!m_41763_() || !m_41768_()); }
+	// Forge: the container an item leaves when used up as fuel or in crafting; no stand-in item has one
+	public ItemStack getCraftingRemainingItem() { return f_41583_; }
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count, tag); }
 
 	public ItemStack m_255036_(int n) {

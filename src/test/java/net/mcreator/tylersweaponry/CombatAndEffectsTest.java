@@ -24,6 +24,8 @@ class CombatAndEffectsTest extends HostTest {
 	void critChanceComesFromKritanaAndTheHeldItemsEnchantments() {
 		String out = run("give tylers_weaponry:armorbuster", "enchant tylers_weaponry:critical_chance 3", "enchant tylers_weaponry:super_critical_hit 1", "tick", "status");
 		assertTrue(out.contains("crit_chance = 15.0") && out.contains("super_crit_multiplier = 4.0"), out);
+		// another item with another level of the same enchantment replaces the bonus
+		assertTrue(run("give tylers_weaponry:armorbuster", "enchant tylers_weaponry:critical_chance 1", "tick", "status").contains("crit_chance = 5.0"));
 		out = run("give tylers_weaponry:die", "tick", "status");
 		assertTrue(out.contains("weaponry:crit_chance = 0.0") && out.contains("super_crit_multiplier = 3.0"), out);
 		out = run("give tylers_weaponry:kritana", "tick", "status");
@@ -43,7 +45,7 @@ class CombatAndEffectsTest extends HostTest {
 	@Test
 	void aKritzkriegUberMakesEveryHitANormalCrit() {
 		vars().UberTimer = 200;
-		run("give tylers_weaponry:medigun", "enchant tylers_weaponry:kritzkrieg 2", "sneak on", "interact 0", "spawn tylers_weaponry:dispenser", "give tylers_weaponry:die", "tick 20");
+		run("give tylers_weaponry:medigun", "enchant tylers_weaponry:kritzkrieg 2", "sneak on", "spawn tylers_weaponry:dispenser", "tick 20", "interact 0");
 		String out = run("attack 1");
 		assertTrue(out.contains("[sound] tylers_weaponry:tf2crit") && out.contains("health 7.5"), out);
 	}

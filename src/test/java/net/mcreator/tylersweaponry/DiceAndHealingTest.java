@@ -3,7 +3,10 @@ package net.mcreator.tylersweaponry;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.ExampleHost;
+import net.mcreator.tylersweaponry.init.TylersWeaponryModItems;
 import net.mcreator.tylersweaponry.init.TylersWeaponryModMobEffects;
+import net.mcreator.tylersweaponry.procedures.AmethystDieRollProcedure;
+import net.mcreator.tylersweaponry.procedures.WizardsDieRollProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -50,6 +53,18 @@ class DiceAndHealingTest extends HostTest {
 	}
 
 	@Test
+	void theAmethystDiesCoreAndTheWizardsDiesLastFiveEffectsComeUp() {
+		run("give " + T + "amethyst_die", "/instantlevelup Dev 50");
+		for (int i = 0; i < 2000 && host.player.m_150109_().m_18947_(TylersWeaponryModItems.AMETHYST_CORE.get()) == 0; i++)
+			AmethystDieRollProcedure.execute(host.level, host.player, host.player.m_21205_());
+		assertEquals(1, host.player.m_150109_().m_18947_(TylersWeaponryModItems.AMETHYST_CORE.get()));
+		run("give " + T + "wizards_die", "enchant " + T + "weighted 3");
+		for (int i = 0; i < 100; i++)
+			WizardsDieRollProcedure.execute(host.level, host.player, host.player.m_21205_());
+		assertTrue(run("status").matches("(?s).*effect minecraft:(saturation|slow_falling|speed|strength|water_breathing) .*"));
+	}
+
+	@Test
 	void healingKitAndCureall() {
 		String out = run("gamerule naturalRegeneration false", "hurt 10", "give " + T + "small_health_kit", "use", "status");
 		assertTrue(out.contains("health 14.0 / 20.0") && out.contains("main hand empty"), out);
@@ -84,6 +99,10 @@ class DiceAndHealingTest extends HostTest {
 		((LivingEntity) host.numbered.get(0)).m_7292_(new MobEffectInstance(TylersWeaponryModMobEffects.HEALTH_LOSS.get(), 100, 0));
 		out = run("attack 1", "status");
 		assertTrue(out.contains("health 12.0 / 24.0") && out.contains("health_boost amplifier 0 for 300"), out);
+		// health loss lowers the base under the modifiers and gives the same base back
+		host = new ExampleHost();
+		assertTrue(run("effect health_boost 1000 0", "effect " + T + "health_loss 20 0", "tick", "status").contains("max_health = 20.0 (base 16.0)"));
+		assertTrue(run("tick 30", "status").contains("max_health = 24.0 (base 20.0)"));
 	}
 
 	@Test

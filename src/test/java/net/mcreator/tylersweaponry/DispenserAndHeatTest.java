@@ -129,5 +129,7 @@ class DispenserAndHeatTest extends HostTest {
 			run("wear tylers_weaponry:impact_" + p);
 		assertFalse(run("tick", "status").contains("impact_run"));
 		assertTrue(run("sprint on", "tick", "status").contains("effect tylers_weaponry:impact_run"));
+		// dying while crystalized takes the crystalized armour bonus off
+		assertTrue(run("wear tylers_weaponry:amethyst_chestplate", "effect tylers_weaponry:crystalized 40 1", "tick", "hurt 100", "status").contains("generic.armor = 15.0"));
 	}
 }

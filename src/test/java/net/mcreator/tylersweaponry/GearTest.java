@@ -36,9 +36,12 @@ class GearTest extends HostTest {
 		host = new host.ExampleHost();
 		out = uber("enchant tylers_weaponry:kritzkrieg 2", "enchant tylers_weaponry:long_uber 1");
 		assertTrue(out.contains("UberTimer:197.5d") && out.contains("crit_chance = 100.0") && out.contains("crit_multiplier = 2.5"), out);
+		// the patient left for another loses the Kritzkrieg bonus
+		out = run("spawn tylers_weaponry:energy_shield 0 64 -2", "interact 2", "tick 5", "status 1");
+		assertTrue(out.contains("weaponry:crit_chance = 0.0"), out);
 		for (int i = 0; i < 80; i++)
 			run("interact 1");
-		assertTrue(run("status 1").contains("crit_chance = 0.0 (base"));
+		assertTrue(run("status 1").contains("weaponry:crit_chance = 0.0"));
 		host = new host.ExampleHost();
 		assertTrue(uber("enchant tylers_weaponry:quick_fix 5").contains("health 10.0 / 10.0"));
 		host = new host.ExampleHost();
@@ -62,6 +65,8 @@ class GearTest extends HostTest {
 		assertTrue(out.contains("reflection amplifier 1 for 60") && out.contains("LungesLeft:1.0d") && out.contains("(cooldown)"), out);
 		out = run("sneak off", "give tylers_weaponry:amethyst_glove", "tick", "use", "tick", "status");
 		assertTrue(out.contains("crystalized amplifier 1") && out.contains("strength amplifier 1") && find(net.minecraft.world.entity.projectile.ThrownPotion.class) != null, out);
+		// landing after the last lunge puts the amethyst glove on cooldown
+		assertTrue(run("tick 30", "status").contains("amethyst_glove x1 damage 0/100 tag {Damage:0} (cooldown)"));
 	}
 
 	@Test
@@ -103,26 +108,28 @@ class GearTest extends HostTest {
 		assertTrue(shield.m_20275_(host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_()) < 1 && host.player.m_20189_() > 3);
 		assertTrue(run("hurt 50").contains("health 20.0"));
 		String out = run("tick 100", "status");
-		assertTrue(shield.m_213877_() && out.contains("[actionbar] On cooldown for 30.0 seconds") && out.contains("ShieldTimer:0.0d"), out);
+		assertTrue(shield.m_213877_() && out.contains("[actionbar] On cooldown for 15.0 seconds") && out.contains("ShieldTimer:0.0d"), out);
 	}
 
 	@Test
 	void jetpackTogglesBoostsAndRefuels() {
-		run("wear tylers_weaponry:combat_jetpack_chestplate", "click");
+		String out = run("wear tylers_weaponry:combat_jetpack_chestplate", "click", "status");
+		assertTrue(out.contains("[chat] Your Jetpack is Out Of Fuel!") && out.contains("JetpackEnabled:0b"), out);
+		run("give tylers_weaponry:australium 2", "use", "click");
 		assertTrue(run("status").contains("JetpackEnabled:1b"));
 		assertTrue(host.client.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElse(null).JetpackEnabled);
 		run("tick 5");
 		assertTrue(host.player.m_20186_() > 67);
 		assertTrue(run("click", "tick 40", "status").contains("JetpackEnabled:0b"));
-		String out = run("give tylers_weaponry:australium 2", "use", "status");
-		assertTrue(out.contains("[chat] Added 2.147483647E8 ticks of fuel!") && out.contains("JetpackFuel:2.147483647E8d") && out.contains("australium x1"), out);
+		out = run("give tylers_weaponry:australium 2", "use", "status");
+		assertTrue(out.contains("[chat] Added 2.147483647E8 ticks of fuel!") && out.contains("JetpackFuel:4.294967294E8d") && out.contains("australium x1"), out);
 	}
 
 	@Test
 	void jetpackCarriesAMobAndOnlyRefuelsWhenWorn() {
-		run("wear tylers_weaponry:combat_jetpack_chestplate", "click", "spawn tylers_weaponry:energy_shield", "interact 1");
+		run("wear tylers_weaponry:combat_jetpack_chestplate", "give tylers_weaponry:australium", "use", "click", "give tylers_weaponry:combat_glove", "spawn tylers_weaponry:energy_shield", "interact 1");
 		assertTrue(host.player.m_20160_() && run("status").contains("IsHoldingEntity:1b"));
-		run("wear tylers_weaponry:shield_projector_chestplate", "tick");
+		run("give minecraft:emerald", "wear tylers_weaponry:shield_projector_chestplate", "tick");
 		assertFalse(host.player.m_20160_() || run("status").contains("JetpackEnabled:1b"));
 		assertFalse(run("give tylers_weaponry:australium", "use").contains("fuel"));
 	}

@@ -3,6 +3,7 @@ package net.mcreator.tylersweaponry;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.tylersweaponry.entity.AmethystProjectileEntity;
+import net.mcreator.tylersweaponry.network.TylersWeaponryModVariables;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.*;
 import org.junit.jupiter.api.Test;
@@ -17,8 +18,14 @@ class KnifeAndBowTest extends HostTest {
 	@Test
 	void knifeKillLevelsUpAndTheActionBarShowsProgress() {
 		String out = run("/displayprs true", BOW + "amethyst_knife", TARGET + "2", "attack 1", "tick 13", "attack 1", "tick");
-		assertTrue(out.contains("health 2.0") && out.contains("It is now PRS §d1§d.") && out.contains("[actionbar] Current PRS: 2 | Progress: "), out);
+		assertTrue(out.contains("health 2.0") && out.contains("It is now PRS §d2§d.") && out.contains("[actionbar] Current PRS: 2 | Progress: "), out);
 		assertFalse(run("/displayprs false", "tick").contains("[actionbar]"));
+		// reaching PRS 50 crystalizes the player for good
+		run("/instantlevelup Dev 49");
+		var vars = host.player.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElse(null);
+		vars.AmethystKills = vars.AmethystKnifeKillsToLevel;
+		out = run(TARGET + "2", "tick 13", "attack 2", "tick 13", "attack 2", "status");
+		assertTrue(out.contains("unlocked Geode Burst") && out.contains("crystalized amplifier 0 for 21474836"), out);
 	}
 
 	@Test
@@ -75,19 +82,28 @@ class KnifeAndBowTest extends HostTest {
 		run("mode survival", "offhand minecraft:amethyst_shard", BOW + "amethyst_shortbow", "use");
 		assertEquals(7, n(Arrow.class));
 		assertEquals(1, n(AmethystProjectileEntity.class));
+		// the ammo comes out of the inventory: the shard, then one arrow a bow of the stackabow's stack
+		assertTrue(run("status").contains("off hand empty"));
+		run(ARROW + " 2", BOW + "stackabow 2", "use");
+		assertEquals(9, n(Arrow.class));
+		assertTrue(run("status").contains("off hand empty"));
 	}
 
 	@Test
 	void eachBowShootsItsOwnWay() {
-		assertTrue(run(ARROW, BOW + "terminator", "tick", "use").contains("[actionbar] Enact Salvation in 3 hits..."));
+		assertTrue(run(ARROW + " 4", BOW + "terminator", "tick", "use").contains("[actionbar] Enact Salvation in 3 hits..."));
 		assertEquals(3, n(Arrow.class));
 		run("sneak on", "tick 10", "use", "mode creative", "sneak off", BOW + "stackabow 4", "use");
 		assertEquals(8, n(Arrow.class));
+		assertTrue(run("status").contains("off hand empty"));
 		assertTrue(run("tick 19", "use", BOW + "magic_shortbow", TARGET + "4", TARGET + "7", "use", "tick 10", "status 1", "status 2").contains("use: on cooldown"));
 		assertEquals(7.0f, ((net.minecraft.world.entity.LivingEntity) host.numbered.get(1)).m_21223_());
 		run(BOW + "spirit_shortbow", "sneak on", "use");
 		assertEquals(1, n(SmallFireball.class));
 		assertEquals(9, n(Arrow.class));
+		// in creative the terminator's triple shot needs no arrows
+		run("sneak off", BOW + "terminator", "use");
+		assertEquals(12, n(Arrow.class));
 	}
 
 	@Test

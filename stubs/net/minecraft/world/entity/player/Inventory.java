@@ -2,7 +2,10 @@
 package net.minecraft.world.entity.player;
 
 import java.util.List;
+import java.util.function.Predicate;
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -72,6 +75,29 @@ public class Inventory {
 			return true;
 		}
 		return stack.m_41613_() < before;
+	}
+
+	// how many of the item all the slots hold
+	public int m_18947_(Item item) {
+		int n = 0;
+		for (NonNullList<ItemStack> list : compartments)
+			for (ItemStack stack : list)
+				if (stack.m_41720_() == item)
+					n += stack.m_41613_();
+		return n;
+	}
+
+	// takes up to max matching items, slot by slot; the crafting grid (craft) is never filled here
+	public int m_36022_(Predicate<ItemStack> matches, int max, Container craft) {
+		int taken = 0;
+		for (NonNullList<ItemStack> list : compartments)
+			for (ItemStack stack : list)
+				if (taken < max && !stack.m_41619_() && matches.test(stack)) {
+					int n = Math.min(max - taken, stack.m_41613_());
+					stack.m_41774_(n);
+					taken += n;
+				}
+		return taken;
 	}
 
 	// each stack's inventory tick with its index in its list and whether that index is the selected one; Forge's armour tick

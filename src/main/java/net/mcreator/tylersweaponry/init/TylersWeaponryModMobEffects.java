@@ -76,12 +76,10 @@ public class TylersWeaponryModMobEffects {
 	@SubscribeEvent
 	public static void onMobRemoved(LivingDeathEvent event) {
 		LivingEntity entity = event.getEntity();
-		// The procedure runs only when the removal reason is KILLED. A null reason or any other
-		// reason skips it, even though a death event was raised.
+		// The death event comes before the entity is removed, so a dying entity has no removal
+		// reason yet; KILLED is accepted too, and any other reason skips the procedure.
 		Entity.RemovalReason removalReason = entity.m_146911_();
-		// The null test is redundant with the enum == comparison, but either form leaves other
-		// removal paths untouched.
-		if (removalReason != null && removalReason == Entity.RemovalReason.KILLED)
+		if (removalReason == null || removalReason == Entity.RemovalReason.KILLED)
 			if (entity.m_21023_(CRYSTALIZED.get()))
 				CrystalizedEndProcedure.execute(entity);
 	}

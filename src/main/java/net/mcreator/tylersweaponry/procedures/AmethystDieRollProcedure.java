@@ -38,8 +38,8 @@ public class AmethystDieRollProcedure {
 							+ Math.floor(Math.sqrt((entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElseGet(TylersWeaponryModVariables.PlayerVariables::new))
 									.AmethysKnifeLevel))),
 					(int) (entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElseGet(TylersWeaponryModVariables.PlayerVariables::new)).AmethysKnifeLevel);
-			// Bands are tested in rising order: 5 or less, 6–15, 16–30 and 31–50. A roll above 50
-			// matches none of them and gives nothing.
+			// Bands are tested in rising order: 5 or less, 6–15, 16–30, 31–49 and exactly 50. A
+			// roll above 50 matches none of them and gives nothing.
 			if (DieRoll <= 5) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (new ItemStack(Items.f_151049_)).m_41777_();
@@ -78,7 +78,7 @@ public class AmethystDieRollProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("§dThe crystals around you brighten considerably."), false);
-			} else if (DieRoll <= 50) {
+			} else if (DieRoll < 50) {
 				// The level goes up by one only while it is 50 or less, so it can reach 51. Past
 				// that, the roll gives four blocks instead.
 				if ((entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElseGet(TylersWeaponryModVariables.PlayerVariables::new)).AmethysKnifeLevel <= 50) {

@@ -112,11 +112,11 @@ public class AmethystKnifeKillTrackerProcedure {
 			// Only one level can be gained per kill, even if the added credit covers several
 			// thresholds; the excess is lost when kills reset to 0.
 			if ((sourceentity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES, null).orElse(new TylersWeaponryModVariables.PlayerVariables())).AmethystKills >= (sourceentity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES, null).orElse(new TylersWeaponryModVariables.PlayerVariables())).AmethystKnifeKillsToLevel) {
-				// The message is sent before the level is incremented, so it shows the old level;
-				// level 4 to 5 prints "PRS 4".
+				// The message is sent before the level is incremented, so it shows the old level
+				// plus one; level 4 to 5 prints "PRS 5".
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(("\u00A7dYour knife glistens. It is now PRS " + new DecimalFormat("\u00A7d##")
-							.format((sourceentity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES, null).orElse(new TylersWeaponryModVariables.PlayerVariables())).AmethysKnifeLevel) + "\u00A7d.")), false);
+							.format((sourceentity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES, null).orElse(new TylersWeaponryModVariables.PlayerVariables())).AmethysKnifeLevel + 1) + "\u00A7d.")), false);
 				{
 					// Reset kills first; the unlock checks below rely on kills being 0 to know a
 					// level-up just happened.
@@ -181,9 +181,9 @@ public class AmethystKnifeKillTrackerProcedure {
 									_player.m_8960_().m_135988_(_adv, criteria);
 							}
 						}
-						// The permanent Crystalized goes to the entity that died, not to the
-						// player.
-						if (entity instanceof LivingEntity _entity) {
+						// The permanent Crystalized goes to the player, not to the entity that
+						// died.
+						if (sourceentity instanceof LivingEntity _entity) {
 							if (!_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance((MobEffect) TylersWeaponryModMobEffects.CRYSTALIZED.get(), Integer.MAX_VALUE, 0));
 						}

@@ -16,8 +16,10 @@ public class CombatGloveGroundCheckProcedure {
 			capability.MaxLunges = itemstack.getEnchantmentLevel(TylersWeaponryModEnchantments.MULTI_LUNGE.get()) + 1;
 			capability.markSyncDirty();
 		});
-		if (entity.m_20096_() && !entity.m_20160_()) {
-			// Landing refills the lunges
+		if (entity.m_20096_() && !entity.m_20160_() && !((entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElseGet(TylersWeaponryModVariables.PlayerVariables::new)).LungesLeft == 0
+				&& (entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElseGet(TylersWeaponryModVariables.PlayerVariables::new)).IsLunging)) {
+			// Landing refills the lunges; landing after a lunge that used the last one takes the
+			// branch below
 			entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				capability.IsLunging = false;
 				// Reads the MaxLunges value written just above.
@@ -30,6 +32,8 @@ public class CombatGloveGroundCheckProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100 - itemstack.getEnchantmentLevel(TylersWeaponryModEnchantments.RECOVERY.get()) * 20);
 			entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				capability.IsLunging = false;
+				// Lunges are refilled after the cooldown is set.
+				capability.LungesLeft = (entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElseGet(TylersWeaponryModVariables.PlayerVariables::new)).MaxLunges;
 				capability.markSyncDirty();
 			});
 		} else if (entity.m_20160_()) {

@@ -32,7 +32,7 @@ public class CombatGloveLungeProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, (false), (false)));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), 300 - itemstack.getEnchantmentLevel(TylersWeaponryModEnchantments.RECOVERY.get()));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 300 - itemstack.getEnchantmentLevel(TylersWeaponryModEnchantments.RECOVERY.get()) * 20);
 		} else if ((entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElseGet(TylersWeaponryModVariables.PlayerVariables::new)).LungesLeft >= 1 && !entity.m_20160_()
 				&& ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.COMBAT_GLOVE.get() || (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.AMETHYST_GLOVE.get())) {
 			// The horizontal look is scaled by 1 + (Leaping + 1) * 0.5, giving 1.5 at level 0 and

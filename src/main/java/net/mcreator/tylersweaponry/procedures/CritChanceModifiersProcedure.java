@@ -43,13 +43,15 @@ public class CritChanceModifiersProcedure {
 		// Critical Chance adds 5 per level to crit chance, e.g. level 3 gives +15.
 		if (EnchantmentHelper.m_44843_(TylersWeaponryModEnchantments.CRITICAL_CHANCE.get(), (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)) != 0) {
 			if (entity instanceof LivingEntity _entity) {
-				// The modifier is built fresh each tick and is only added if no modifier with the
-				// same name exists, so raising the level while one is present does not update the
-				// value until it is removed.
+				// The modifier is built fresh each tick. One with the same name and amount is kept;
+				// one with another amount, left by another item or level, is replaced.
 				AttributeModifier _modifier = new AttributeModifier("tylers_weaponry:enchantment", (5 * (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(TylersWeaponryModEnchantments.CRITICAL_CHANCE.get()))), AttributeModifier.Operation.ADDITION);
-				// Matching is by name, not UUID, so an existing "tylers_weaponry:enchantment"
-				// modifier blocks re-adding even if its amount differs.
-				if (!_entity.m_21051_(TylersWeaponryModAttributes.CRIT_CHANCE.get()).m_22122_().stream().anyMatch(e -> e.m_22214_().equals(_modifier.m_22214_()))) {
+				// Matching is by name, not UUID, since each new modifier gets a fresh UUID.
+				if (!_entity.m_21051_(TylersWeaponryModAttributes.CRIT_CHANCE.get()).m_22122_().stream().anyMatch(e -> e.m_22214_().equals(_modifier.m_22214_()) && e.m_22218_() == _modifier.m_22218_())) {
+					_entity.m_21051_(TylersWeaponryModAttributes.CRIT_CHANCE.get()).m_22122_().forEach(modifier -> {
+						if (modifier.m_22214_().equals(_modifier.m_22214_()))
+							_entity.m_21051_(TylersWeaponryModAttributes.CRIT_CHANCE.get()).m_22130_(modifier);
+					});
 					_entity.m_21051_(TylersWeaponryModAttributes.CRIT_CHANCE.get()).m_22125_(_modifier);
 				}
 			}
@@ -67,7 +69,11 @@ public class CritChanceModifiersProcedure {
 		if (EnchantmentHelper.m_44843_(TylersWeaponryModEnchantments.SUPER_CRITICAL_CHANCE.get(), (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)) != 0) {
 			if (entity instanceof LivingEntity _entity) {
 				AttributeModifier _modifier = new AttributeModifier("tylers_weaponry:enchantment", (((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(TylersWeaponryModEnchantments.SUPER_CRITICAL_CHANCE.get())), AttributeModifier.Operation.ADDITION);
-				if (!_entity.m_21051_(TylersWeaponryModAttributes.SUPER_CRIT_CHANCE.get()).m_22122_().stream().anyMatch(e -> e.m_22214_().equals(_modifier.m_22214_()))) {
+				if (!_entity.m_21051_(TylersWeaponryModAttributes.SUPER_CRIT_CHANCE.get()).m_22122_().stream().anyMatch(e -> e.m_22214_().equals(_modifier.m_22214_()) && e.m_22218_() == _modifier.m_22218_())) {
+					_entity.m_21051_(TylersWeaponryModAttributes.SUPER_CRIT_CHANCE.get()).m_22122_().forEach(modifier -> {
+						if (modifier.m_22214_().equals(_modifier.m_22214_()))
+							_entity.m_21051_(TylersWeaponryModAttributes.SUPER_CRIT_CHANCE.get()).m_22130_(modifier);
+					});
 					_entity.m_21051_(TylersWeaponryModAttributes.SUPER_CRIT_CHANCE.get()).m_22125_(_modifier);
 				}
 			}
@@ -83,7 +89,11 @@ public class CritChanceModifiersProcedure {
 		if (EnchantmentHelper.m_44843_(TylersWeaponryModEnchantments.CRITICAL_HIT.get(), (entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_)) != 0) {
 			if (entity instanceof LivingEntity _entity) {
 				AttributeModifier _modifier = new AttributeModifier("tylers_weaponry:enchantment", (0.4 * (((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(TylersWeaponryModEnchantments.CRITICAL_HIT.get()))), AttributeModifier.Operation.ADDITION);
-				if (!_entity.m_21051_(TylersWeaponryModAttributes.CRIT_MULTIPLIER.get()).m_22122_().stream().anyMatch(e -> e.m_22214_().equals(_modifier.m_22214_()))) {
+				if (!_entity.m_21051_(TylersWeaponryModAttributes.CRIT_MULTIPLIER.get()).m_22122_().stream().anyMatch(e -> e.m_22214_().equals(_modifier.m_22214_()) && e.m_22218_() == _modifier.m_22218_())) {
+					_entity.m_21051_(TylersWeaponryModAttributes.CRIT_MULTIPLIER.get()).m_22122_().forEach(modifier -> {
+						if (modifier.m_22214_().equals(_modifier.m_22214_()))
+							_entity.m_21051_(TylersWeaponryModAttributes.CRIT_MULTIPLIER.get()).m_22130_(modifier);
+					});
 					_entity.m_21051_(TylersWeaponryModAttributes.CRIT_MULTIPLIER.get()).m_22125_(_modifier);
 				}
 			}
@@ -99,7 +109,11 @@ public class CritChanceModifiersProcedure {
 		if (EnchantmentHelper.m_44843_(TylersWeaponryModEnchantments.SUPER_CRITICAL_HIT.get(), (entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21205_() : ItemStack.f_41583_)) != 0) {
 			if (entity instanceof LivingEntity _entity) {
 				AttributeModifier _modifier = new AttributeModifier("tylers_weaponry:enchantment", (((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(TylersWeaponryModEnchantments.SUPER_CRITICAL_HIT.get())), AttributeModifier.Operation.ADDITION);
-				if (!_entity.m_21051_(TylersWeaponryModAttributes.SUPER_CRIT_MULTIPLIER.get()).m_22122_().stream().anyMatch(e -> e.m_22214_().equals(_modifier.m_22214_()))) {
+				if (!_entity.m_21051_(TylersWeaponryModAttributes.SUPER_CRIT_MULTIPLIER.get()).m_22122_().stream().anyMatch(e -> e.m_22214_().equals(_modifier.m_22214_()) && e.m_22218_() == _modifier.m_22218_())) {
+					_entity.m_21051_(TylersWeaponryModAttributes.SUPER_CRIT_MULTIPLIER.get()).m_22122_().forEach(modifier -> {
+						if (modifier.m_22214_().equals(_modifier.m_22214_()))
+							_entity.m_21051_(TylersWeaponryModAttributes.SUPER_CRIT_MULTIPLIER.get()).m_22130_(modifier);
+					});
 					_entity.m_21051_(TylersWeaponryModAttributes.SUPER_CRIT_MULTIPLIER.get()).m_22125_(_modifier);
 				}
 			}

@@ -56,15 +56,16 @@ public class GrabProcedureProcedure {
 					capability.markSyncDirty();
 				});
 				entity.m_20329_(sourceentity);
-			}
-			// Combat glove: throw a carried mob along the look direction, otherwise pick the mob up
-			if ((sourceentity instanceof LivingEntity _live ? _live.m_21205_() : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.COMBAT_GLOVE.get() && sourceentity.m_20160_()) {
+			} else if ((sourceentity instanceof LivingEntity _live ? _live.m_21205_() : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.COMBAT_GLOVE.get() && sourceentity.m_20160_()) {
+				// Combat glove: throw a carried mob along the look direction, otherwise pick the
+				// mob up. A mob that the jetpack just mounted is held, not thrown in the same click.
 				// Throw branch: the glove is in hand and the player already has a passenger, so
-				// the mob is dismounted before launch.
-				entity.m_8127_();
+				// the carried mob, whichever mob was clicked, is dismounted before launch.
+				Entity carried = sourceentity.m_146895_();
+				carried.m_8127_();
 				// Horizontal speed scales by 1 + 0.2 per Far Throw level, e.g. level 3 gives 1.6
 				// times the look vector; vertical speed is unscaled.
-				entity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_ * 1 * ((sourceentity instanceof LivingEntity _live ? _live.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TylersWeaponryModEnchantments.FAR_THROW.get()) * 0.2 + 1),
+				carried.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_ * 1 * ((sourceentity instanceof LivingEntity _live ? _live.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TylersWeaponryModEnchantments.FAR_THROW.get()) * 0.2 + 1),
 						sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_ * 1 * ((sourceentity instanceof LivingEntity _live ? _live.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TylersWeaponryModEnchantments.FAR_THROW.get()) * 0.2 + 1)));
 			} else if ((sourceentity instanceof LivingEntity _live ? _live.m_21205_() : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.COMBAT_GLOVE.get()) {
 				// Pick-up branch only runs when nothing is carried, since the throw branch takes

@@ -17,6 +17,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @Mod.EventBusSubscriber
 public class JetpackRefuelProcedure {
@@ -61,8 +62,12 @@ public class JetpackRefuelProcedure {
 			{
 				// One item is consumed only after the fuel is stored, and the main hand is read
 				// again here; this code gives no guarantee that it matches the stack used to pay.
+				// Its container, such as the bucket of a lava bucket, is handed back.
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				ItemStack _container = _ist.getCraftingRemainingItem();
 				_ist.m_41774_(1);
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, _container);
 			}
 		}
 	}

@@ -15,9 +15,8 @@ public class KritanaCritBonusesProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity) {
 			AttributeModifier attribute = new AttributeModifier("tylers_weaponry:kritana", 25, AttributeModifier.Operation.ADDITION);
-			// Modifiers are matched by id, so calling this every tick adds each bonus once; a new
-			// AttributeModifier built this way gets a fresh id each call, so the match may never
-			// hit.
+			// Each new AttributeModifier gets a fresh id, so the match is by name; calling this
+			// every tick adds each bonus once.
 			if (_entity.m_21051_((Attribute) TylersWeaponryModAttributes.CRIT_CHANCE.get()).m_22122_().stream().noneMatch(e -> e.m_22214_().equals(attribute.m_22214_())))
 				_entity.m_21051_((Attribute) TylersWeaponryModAttributes.CRIT_CHANCE.get()).m_22118_(attribute);
 		}

@@ -276,8 +276,9 @@ public class MedigunTargetingProcedure {
 						}
 						if (entity instanceof LivingEntity _livingEntity) {
 							// Crit multiplier gets +0.5 per Kritzkrieg level; level 2 gives +1.0.
-							// The value is fixed when the modifier is first added. A later level
-							// change takes effect only after the modifier is removed at uber end.
+							// The value is fixed when the modifier is added. A later level change
+							// takes effect once the marker effect, renewed above or ended, or the
+							// uber's end has removed it.
 							AttributeModifier modifier = new AttributeModifier("tylers_weaponry:kritz", +0.5
 									* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 											.getEnchantmentLevel((Enchantment) TylersWeaponryModEnchantments.KRITZKRIEG.get()),

@@ -54,8 +54,9 @@ public class RightClickDetectionProcedure {
 		if (!(entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES, null).orElseGet(TylersWeaponryModVariables.PlayerVariables::new)).JetpackEnabled
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("JetpackFuel") >= 0) {
 			// Reading the flag again here repeats the outer check. Enabling needs the jetpack item
-			// in the chest slot.
+			// in the chest slot and some fuel; with none, the branch below says so.
 			if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.COMBAT_JETPACK_CHESTPLATE.get()
+					&& (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("JetpackFuel") > 0
 					&& !(entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES, null).orElseGet(TylersWeaponryModVariables.PlayerVariables::new)).JetpackEnabled) {
 				{
 					boolean _setval = true;

@@ -39,9 +39,9 @@ public class ShortbowFireProcedure {
 						|| getEntityGameType(entity) == GameType.CREATIVE || itemstack.m_41720_() == TylersWeaponryModItems.AMETHYST_SHORTBOW.get()
 								&& (hasEntityInInventory(entity, new ItemStack(Items.f_151049_)) || getEntityGameType(entity) == GameType.CREATIVE))) {
 			// Sneaking skips the triple shot and falls through to the later branches, which fire a
-			// single arrow.
+			// single arrow; so does holding fewer than three arrows outside creative.
 			if (itemstack.m_41720_() == TylersWeaponryModItems.TERMINATOR.get() && !entity.m_6144_()
-					&& (new ItemStack(Items.f_42412_).m_41613_() >= 3 || getEntityGameType(entity) != GameType.CREATIVE)) {
+					&& ((entity instanceof Player _plrArrows ? _plrArrows.m_150109_().m_18947_(Items.f_42412_) : 0) >= 3 || getEntityGameType(entity) == GameType.CREATIVE)) {
 				// The spread starts 20 degrees left and steps 20 per arrow, so the three arrows
 				// leave at yaw -20, 0 and +20.
 				ran = -20;
@@ -65,11 +65,13 @@ public class ShortbowFireProcedure {
 					}
 					ran = ran + 20;
 				}
-				// This shrinks a freshly built stack, not the player's inventory, so the extra
-				// arrows of the triple shot are not taken from the player.
-				new ItemStack(Items.f_42412_).m_41774_(2);
+				// The two extra arrows of the triple shot; the usual one is taken at the end.
+				if (entity instanceof Player _player && getEntityGameType(entity) != GameType.CREATIVE) {
+					ItemStack _stktoremove = new ItemStack(Items.f_42412_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
+				}
 			} else if (itemstack.m_41720_() == TylersWeaponryModItems.STACKABOW.get()
-					&& (new ItemStack(Items.f_42412_).m_41613_() >= itemstack.m_41613_() || getEntityGameType(entity) == GameType.CREATIVE)) {
+					&& ((entity instanceof Player _plrArrows ? _plrArrows.m_150109_().m_18947_(Items.f_42412_) : 0) >= itemstack.m_41613_() || getEntityGameType(entity) == GameType.CREATIVE)) {
 				// One arrow is fired per item in the bow's stack, so a stack of 4 fires 4 arrows.
 				for (int index1 = 0; index1 < (itemstack.m_41613_()); index1++) {
 					{
@@ -92,7 +94,10 @@ public class ShortbowFireProcedure {
 						}
 					}
 				}
-				new ItemStack(Items.f_42412_).m_41774_((int) (itemstack.m_41613_() - 1));
+				if (entity instanceof Player _player && getEntityGameType(entity) != GameType.CREATIVE) {
+					ItemStack _stktoremove = new ItemStack(Items.f_42412_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (itemstack.m_41613_() - 1), _player.f_36095_.m_39730_());
+				}
 			} else if (itemstack.m_41720_() == TylersWeaponryModItems.AMETHYST_SHORTBOW.get()) {
 				{
 					Entity _shootFrom = entity;
@@ -172,10 +177,17 @@ public class ShortbowFireProcedure {
 			}
 			// Creative mode uses no ammo, and the magic shortbow never uses any.
 			if (getEntityGameType(entity) != GameType.CREATIVE) {
-				if (itemstack.m_41720_() == TylersWeaponryModItems.AMETHYST_SHORTBOW.get())
-					new ItemStack(Items.f_151049_).m_41774_(1);
-				else if (itemstack.m_41720_() != TylersWeaponryModItems.MAGIC_SHORTBOW.get())
-					new ItemStack(Items.f_42412_).m_41774_(1);
+				if (itemstack.m_41720_() == TylersWeaponryModItems.AMETHYST_SHORTBOW.get()) {
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(Items.f_151049_);
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (itemstack.m_41720_() != TylersWeaponryModItems.MAGIC_SHORTBOW.get()) {
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(Items.f_42412_);
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				}
 			}
 		}
 	}

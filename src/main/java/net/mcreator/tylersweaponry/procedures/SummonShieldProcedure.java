@@ -113,7 +113,7 @@ public class SummonShieldProcedure {
 		} else if ((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false)
 				&& ((entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElseGet(TylersWeaponryModVariables.PlayerVariables::new)).ShieldTimer <= 0)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("On cooldown for " + (Math.ceil(((entity instanceof Player _plr ? _plr.m_36335_().m_41521_(itemstack.m_41720_(), 0) : 0) * 100) * 0.3)) + " seconds"), (true));
+				_player.m_5661_(Component.m_237113_("On cooldown for " + (Math.ceil(((entity instanceof Player _plr ? _plr.m_36335_().m_41521_(itemstack.m_41720_(), 0) : 0) * (300 - (itemstack.getEnchantmentLevel(TylersWeaponryModEnchantments.RECOVERY.get()) * 20))) * 0.05)) + " seconds"), (true));
 		}
 		// Sets the stack's damage value to 1 on every call.
 		itemstack.m_41721_(1);

@@ -35,8 +35,8 @@ public class WithdrawHeartProcedureProcedure {
 		if (DoubleArgumentType.getDouble(arguments, "WithdrawlCount") <= (entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES, null).orElse(new TylersWeaponryModVariables.PlayerVariables())).BonusHeartsApplied) {
 			entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 				// The new total is read again from the capability, so it is the stored count minus
-				// the requested one, then flagged for sync.
-				capability.BonusHeartsApplied = ((entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES, null).orElse(new TylersWeaponryModVariables.PlayerVariables())).BonusHeartsApplied) - (DoubleArgumentType.getDouble(arguments, "WithdrawlCount"));
+				// the whole hearts requested, then flagged for sync.
+				capability.BonusHeartsApplied = ((entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES, null).orElse(new TylersWeaponryModVariables.PlayerVariables())).BonusHeartsApplied) - Math.floor(DoubleArgumentType.getDouble(arguments, "WithdrawlCount"));
 				capability.markSyncDirty();
 			});
 			{
@@ -61,12 +61,12 @@ public class WithdrawHeartProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Successfully withdrew " + new DecimalFormat("##").format(DoubleArgumentType.getDouble(arguments, "WithdrawlCount")) + " hearts! Bonus hearts remaining: "
+				_player.m_5661_(Component.m_237113_("Successfully withdrew " + new DecimalFormat("##").format(Math.floor(DoubleArgumentType.getDouble(arguments, "WithdrawlCount"))) + " hearts! Bonus hearts remaining: "
 						+ new DecimalFormat("##").format((entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES, null).orElse(new TylersWeaponryModVariables.PlayerVariables())).BonusHeartsApplied)), false);
 			// A tiny 0.01 damage hit is applied after the attribute change.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 0.01);
-			// The count is cast to int, so a fractional withdrawal like 2.7 gives 2 items while
-			// 2.7 hearts were deducted.
+			// The count is cast to int, so a fractional withdrawal like 2.7 gives 2 items, as 2
+			// hearts were deducted.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TylersWeaponryModItems.BONUS_HEART.get()).m_41777_();
 				_setstack.m_41764_((int) DoubleArgumentType.getDouble(arguments, "WithdrawlCount"));

@@ -86,9 +86,8 @@ public class WizardsDieRollProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 1200, 0));
 				}
 			} else {
-				// This draw is also 1 to 14, so cases 15 to 19 below are never reached and only
-				// the first fourteen effects occur.
-				DieRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 14);
+				// This list has nineteen cases, so the draw is 1 to 19.
+				DieRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 19);
 				if (DieRoll == 1) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 0));
