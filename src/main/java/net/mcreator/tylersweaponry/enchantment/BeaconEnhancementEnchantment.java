@@ -6,14 +6,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Nothing reads this enchantment yet; it goes on the arm cannon, as its neighbours in the register do.
  */
 public class BeaconEnhancementEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_beacon_enhancement",
-			item -> Ingredient.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.ARM_CANNON.get())).test(new ItemStack(item)));
+			item -> Ingredient.m_43927_(new ItemStack(TylersWeaponryModItems.ARM_CANNON.get())).test(new ItemStack(item)));
 
 	public BeaconEnhancementEnchantment() {
 		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

@@ -6,14 +6,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Springlocked sword enchantment: divides the stored damage by 10 minus its level (SpringlockedSwordDamageBonusProcedure).
  */
 public class BuildupEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_buildup",
-			item -> Ingredient.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.SPRINGLOCKED_SWORD.get())).test(new ItemStack(item)));
+			item -> Ingredient.m_43927_(new ItemStack(TylersWeaponryModItems.SPRINGLOCKED_SWORD.get())).test(new ItemStack(item)));
 
 	public BuildupEnchantment() {
 		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

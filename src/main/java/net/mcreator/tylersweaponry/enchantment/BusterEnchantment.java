@@ -6,14 +6,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Armorbuster enchantment: shreds 1% more armour durability per level (ArmorbusterArmorShredProcedure).
  */
 public class BusterEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_buster",
-			item -> Ingredient.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.ARMORBUSTER.get())).test(new ItemStack(item)));
+			item -> Ingredient.m_43927_(new ItemStack(TylersWeaponryModItems.ARMORBUSTER.get())).test(new ItemStack(item)));
 
 	public BusterEnchantment() {
 		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

@@ -6,14 +6,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Smoothest stone enchantment: turns the stone into a counter stone (SmoothestStoneTransformationProcedure).
  */
 public class CounteringEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_countering",
-			item -> Ingredient.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.SMOOTHEST_STONE.get())).test(new ItemStack(item)));
+			item -> Ingredient.m_43927_(new ItemStack(TylersWeaponryModItems.SMOOTHEST_STONE.get())).test(new ItemStack(item)));
 
 	public CounteringEnchantment() {
 		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Mug-only enchantment kept mutually exclusive with Decaf.
@@ -19,7 +18,7 @@ public class EspressoEnchantment extends Enchantment {
 	 * Same mug test as Decaf, so both enchantments target exactly the same item.
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_espresso",
-			item -> Ingredient.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.MUG.get())).test(new ItemStack(item)));
+			item -> Ingredient.m_43927_(new ItemStack(TylersWeaponryModItems.MUG.get())).test(new ItemStack(item)));
 
 	public EspressoEnchantment() {
 		super(Enchantment.Rarity.VERY_RARE, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

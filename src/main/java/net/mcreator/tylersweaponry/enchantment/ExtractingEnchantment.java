@@ -6,14 +6,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Jetpack enchantment: refuelling gains 1% more per level (JetpackRefuelProcedure).
  */
 public class ExtractingEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_extracting",
-			item -> Ingredient.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.COMBAT_JETPACK_CHESTPLATE.get())).test(new ItemStack(item)));
+			item -> Ingredient.m_43927_(new ItemStack(TylersWeaponryModItems.COMBAT_JETPACK_CHESTPLATE.get())).test(new ItemStack(item)));
 
 	public ExtractingEnchantment() {
 		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

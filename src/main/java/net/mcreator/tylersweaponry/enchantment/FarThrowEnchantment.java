@@ -6,14 +6,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Combat glove enchantment: each level throws a grabbed mob 20% farther (GrabProcedureProcedure, combat glove only).
  */
 public class FarThrowEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_far_throw",
-			item -> Ingredient.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.COMBAT_GLOVE.get())).test(new ItemStack(item)));
+			item -> Ingredient.m_43927_(new ItemStack(TylersWeaponryModItems.COMBAT_GLOVE.get())).test(new ItemStack(item)));
 
 	public FarThrowEnchantment() {
 		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

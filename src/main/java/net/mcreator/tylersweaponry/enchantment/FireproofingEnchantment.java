@@ -6,14 +6,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Herbert's Cureall enchantment: the Immunity it gives is one level stronger (HerbertsCureallSupplementPlayerFinishesEatingProcedure).
  */
 public class FireproofingEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_fireproofing",
-			item -> Ingredient.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.HERBERTS_CUREALL_SUPPLEMENT.get())).test(new ItemStack(item)));
+			item -> Ingredient.m_43927_(new ItemStack(TylersWeaponryModItems.HERBERTS_CUREALL_SUPPLEMENT.get())).test(new ItemStack(item)));
 
 	public FireproofingEnchantment() {
 		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

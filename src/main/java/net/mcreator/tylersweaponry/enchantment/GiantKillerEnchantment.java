@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Nothing reads this enchantment yet; it goes on the shortbows, as its neighbours in the register do.
@@ -14,17 +13,17 @@ import net.minecraft.world.level.ItemLike;
 public class GiantKillerEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_giant_killer",
 			item -> Ingredient
-					.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.SHORTBOW.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.DRAGON_SHORTBOW.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.MACHINE_GUN_SHORTBOW.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.JUJU_SHORTBOW.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.SPIDER_SHORTBOW.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.MOSQUITO_SHORTBOW.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.SPIRIT_SHORTBOW.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.TERMINATOR.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.STACKABOW.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.AMETHYST_SHORTBOW.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.MAGIC_SHORTBOW.get()))
+					.m_43927_(new ItemStack(TylersWeaponryModItems.SHORTBOW.get()),
+							new ItemStack(TylersWeaponryModItems.DRAGON_SHORTBOW.get()),
+							new ItemStack(TylersWeaponryModItems.MACHINE_GUN_SHORTBOW.get()),
+							new ItemStack(TylersWeaponryModItems.JUJU_SHORTBOW.get()),
+							new ItemStack(TylersWeaponryModItems.SPIDER_SHORTBOW.get()),
+							new ItemStack(TylersWeaponryModItems.MOSQUITO_SHORTBOW.get()),
+							new ItemStack(TylersWeaponryModItems.SPIRIT_SHORTBOW.get()),
+							new ItemStack(TylersWeaponryModItems.TERMINATOR.get()),
+							new ItemStack(TylersWeaponryModItems.STACKABOW.get()),
+							new ItemStack(TylersWeaponryModItems.AMETHYST_SHORTBOW.get()),
+							new ItemStack(TylersWeaponryModItems.MAGIC_SHORTBOW.get()))
 					.test(new ItemStack(item)));
 
 	public GiantKillerEnchantment() {

@@ -6,14 +6,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Amethyst die enchantment: raises the roll's lower bound by its level (AmethystDieRollProcedure).
  */
 public class GlisteningEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_glistening",
-			item -> Ingredient.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.AMETHYST_DIE.get())).test(new ItemStack(item)));
+			item -> Ingredient.m_43927_(new ItemStack(TylersWeaponryModItems.AMETHYST_DIE.get())).test(new ItemStack(item)));
 
 	public GlisteningEnchantment() {
 		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

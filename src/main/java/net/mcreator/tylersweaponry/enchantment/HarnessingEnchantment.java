@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Amethyst armour enchantment that accepts the same four pieces as Crystaline Resonance.
@@ -17,10 +16,10 @@ public class HarnessingEnchantment extends Enchantment {
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_harnessing",
 			item -> Ingredient
-					.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.AMETHYST_HELMET.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.AMETHYST_CHESTPLATE.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.AMETHYST_LEGGINGS.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.AMETHYST_BOOTS.get()))
+					.m_43927_(new ItemStack(TylersWeaponryModItems.AMETHYST_HELMET.get()),
+							new ItemStack(TylersWeaponryModItems.AMETHYST_CHESTPLATE.get()),
+							new ItemStack(TylersWeaponryModItems.AMETHYST_LEGGINGS.get()),
+							new ItemStack(TylersWeaponryModItems.AMETHYST_BOOTS.get()))
 					.test(new ItemStack(item)));
 
 	public HarnessingEnchantment() {

@@ -6,14 +6,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Medigun enchantment: each level adds 0.25 to the heal per call (MedigunTargetingProcedure).
  */
 public class HealingMasteryEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_healing_mastery",
-			item -> Ingredient.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.MEDIGUN.get())).test(new ItemStack(item)));
+			item -> Ingredient.m_43927_(new ItemStack(TylersWeaponryModItems.MEDIGUN.get())).test(new ItemStack(item)));
 
 	public HealingMasteryEnchantment() {
 		super(Enchantment.Rarity.UNCOMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

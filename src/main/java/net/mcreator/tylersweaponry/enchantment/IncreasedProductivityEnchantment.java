@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Nothing reads this enchantment yet; it goes on the wrenches.
@@ -14,8 +13,8 @@ import net.minecraft.world.level.ItemLike;
 public class IncreasedProductivityEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_increased_productivity",
 			item -> Ingredient
-					.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.WRENCH.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.AMETHYST_WRENCH.get()))
+					.m_43927_(new ItemStack(TylersWeaponryModItems.WRENCH.get()),
+							new ItemStack(TylersWeaponryModItems.AMETHYST_WRENCH.get()))
 					.test(new ItemStack(item)));
 
 	public IncreasedProductivityEnchantment() {

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Enchantment limited to the four inferno armour pieces.
@@ -17,10 +16,10 @@ public class InsulationEnchantment extends Enchantment {
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_insulation",
 			item -> Ingredient
-					.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.INFERNO_HELMET.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.INFERNO_CHESTPLATE.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.INFERNO_LEGGINGS.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.INFERNO_BOOTS.get()))
+					.m_43927_(new ItemStack(TylersWeaponryModItems.INFERNO_HELMET.get()),
+							new ItemStack(TylersWeaponryModItems.INFERNO_CHESTPLATE.get()),
+							new ItemStack(TylersWeaponryModItems.INFERNO_LEGGINGS.get()),
+							new ItemStack(TylersWeaponryModItems.INFERNO_BOOTS.get()))
 					.test(new ItemStack(item)));
 
 	/**

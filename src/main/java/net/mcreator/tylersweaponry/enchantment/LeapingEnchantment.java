@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Glove enchantment: lengthens the lunge (CombatGloveLungeProcedure).
@@ -14,8 +13,8 @@ import net.minecraft.world.level.ItemLike;
 public class LeapingEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_leaping",
 			item -> Ingredient
-					.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.COMBAT_GLOVE.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.AMETHYST_GLOVE.get()))
+					.m_43927_(new ItemStack(TylersWeaponryModItems.COMBAT_GLOVE.get()),
+							new ItemStack(TylersWeaponryModItems.AMETHYST_GLOVE.get()))
 					.test(new ItemStack(item)));
 
 	public LeapingEnchantment() {

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Die enchantment: one more roll per level, on the ten dice whose roll procedures read it.
@@ -14,16 +13,16 @@ import net.minecraft.world.level.ItemLike;
 public class MultirollEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_multiroll",
 			item -> Ingredient
-					.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.POTION_DIE.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.HEART_DIE.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.EXPERIENCE_DIE.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.ROULETTE_DIE.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.ALL_IN_DIE.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.WIZARDS_DIE.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.ENCHANTERS_DIE.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.CAVE_DIE.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.END_DIE.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.AMETHYST_DIE.get()))
+					.m_43927_(new ItemStack(TylersWeaponryModItems.POTION_DIE.get()),
+							new ItemStack(TylersWeaponryModItems.HEART_DIE.get()),
+							new ItemStack(TylersWeaponryModItems.EXPERIENCE_DIE.get()),
+							new ItemStack(TylersWeaponryModItems.ROULETTE_DIE.get()),
+							new ItemStack(TylersWeaponryModItems.ALL_IN_DIE.get()),
+							new ItemStack(TylersWeaponryModItems.WIZARDS_DIE.get()),
+							new ItemStack(TylersWeaponryModItems.ENCHANTERS_DIE.get()),
+							new ItemStack(TylersWeaponryModItems.CAVE_DIE.get()),
+							new ItemStack(TylersWeaponryModItems.END_DIE.get()),
+							new ItemStack(TylersWeaponryModItems.AMETHYST_DIE.get()))
 					.test(new ItemStack(item)));
 
 	public MultirollEnchantment() {

@@ -6,14 +6,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Swordbreaker enchantment: raises Reflection and shortens the parry window (SwordbreakerParryProcedure).
  */
 public class PerfectTimingEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_perfect_timing",
-			item -> Ingredient.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.SWORDBREAKER.get())).test(new ItemStack(item)));
+			item -> Ingredient.m_43927_(new ItemStack(TylersWeaponryModItems.SWORDBREAKER.get())).test(new ItemStack(item)));
 
 	public PerfectTimingEnchantment() {
 		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Nothing reads this enchantment yet; it goes on the items of its neighbours in the register, Facestab and Perfect Timing.
@@ -14,8 +13,8 @@ import net.minecraft.world.level.ItemLike;
 public class PrecisionEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_precision",
 			item -> Ingredient
-					.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.BACKSTABBER.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.SWORDBREAKER.get()))
+					.m_43927_(new ItemStack(TylersWeaponryModItems.BACKSTABBER.get()),
+							new ItemStack(TylersWeaponryModItems.SWORDBREAKER.get()))
 					.test(new ItemStack(item)));
 
 	public PrecisionEnchantment() {

@@ -6,14 +6,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Amethyst knife enchantment: a 1-in-20 chance per level that a kill counts twice (AmethystKnifeKillTrackerProcedure).
  */
 public class PristinizationEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_pristinization",
-			item -> Ingredient.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.AMETHYST_KNIFE.get())).test(new ItemStack(item)));
+			item -> Ingredient.m_43927_(new ItemStack(TylersWeaponryModItems.AMETHYST_KNIFE.get())).test(new ItemStack(item)));
 
 	public PristinizationEnchantment() {
 		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

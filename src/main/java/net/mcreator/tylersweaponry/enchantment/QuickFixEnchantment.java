@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Medigun enchantment in the three-way exclusion group with Kritzkrieg and Vaccinator.
@@ -19,7 +18,7 @@ public class QuickFixEnchantment extends Enchantment {
 	 * Matches only the medigun, by item type.
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_quick_fix",
-			item -> Ingredient.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.MEDIGUN.get())).test(new ItemStack(item)));
+			item -> Ingredient.m_43927_(new ItemStack(TylersWeaponryModItems.MEDIGUN.get())).test(new ItemStack(item)));
 
 	public QuickFixEnchantment() {
 		super(Enchantment.Rarity.UNCOMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

@@ -6,14 +6,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Arm cannon enchantment: each level adds 1 to the recharge step (ArmCannonRepairProcedure).
  */
 public class QuickRepairEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_quick_repair",
-			item -> Ingredient.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.ARM_CANNON.get())).test(new ItemStack(item)));
+			item -> Ingredient.m_43927_(new ItemStack(TylersWeaponryModItems.ARM_CANNON.get())).test(new ItemStack(item)));
 
 	public QuickRepairEnchantment() {
 		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

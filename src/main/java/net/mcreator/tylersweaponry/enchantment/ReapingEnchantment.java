@@ -6,16 +6,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
- * Scythe enchantment: raises the Health Loss and Regeneration amplifiers (HeartscytheTempLifeStealProcedure).
+ * Scythe enchantment: raises the Health Loss and Health Boost amplifiers (HeartscytheTempLifeStealProcedure).
  */
 public class ReapingEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_reaping",
 			item -> Ingredient
-					.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.HEARTSCYTHE.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.AMESCYTHE.get()))
+					.m_43927_(new ItemStack(TylersWeaponryModItems.HEARTSCYTHE.get()),
+							new ItemStack(TylersWeaponryModItems.AMESCYTHE.get()))
 					.test(new ItemStack(item)));
 
 	public ReapingEnchantment() {

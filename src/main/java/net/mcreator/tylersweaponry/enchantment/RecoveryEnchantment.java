@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Cooldown enchantment for the gloves, the spirit shortbow, the amethyst knife and the shield projector: each level shortens their cooldowns.
@@ -14,11 +13,11 @@ import net.minecraft.world.level.ItemLike;
 public class RecoveryEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_recovery",
 			item -> Ingredient
-					.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.COMBAT_GLOVE.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.AMETHYST_GLOVE.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.SPIRIT_SHORTBOW.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.AMETHYST_KNIFE.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.SHIELD_PROJECTOR_CHESTPLATE.get()))
+					.m_43927_(new ItemStack(TylersWeaponryModItems.COMBAT_GLOVE.get()),
+							new ItemStack(TylersWeaponryModItems.AMETHYST_GLOVE.get()),
+							new ItemStack(TylersWeaponryModItems.SPIRIT_SHORTBOW.get()),
+							new ItemStack(TylersWeaponryModItems.AMETHYST_KNIFE.get()),
+							new ItemStack(TylersWeaponryModItems.SHIELD_PROJECTOR_CHESTPLATE.get()))
 					.test(new ItemStack(item)));
 
 	public RecoveryEnchantment() {

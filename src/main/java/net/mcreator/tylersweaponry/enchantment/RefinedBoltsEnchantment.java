@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Nothing reads this enchantment yet; it goes on the three items that fire amethyst bolts.
@@ -14,9 +13,9 @@ import net.minecraft.world.level.ItemLike;
 public class RefinedBoltsEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_refined_bolts",
 			item -> Ingredient
-					.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.AMETHYST_KNIFE.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.AMETHYST_SPELLBOOK.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.AMETHYST_SHORTBOW.get()))
+					.m_43927_(new ItemStack(TylersWeaponryModItems.AMETHYST_KNIFE.get()),
+							new ItemStack(TylersWeaponryModItems.AMETHYST_SPELLBOOK.get()),
+							new ItemStack(TylersWeaponryModItems.AMETHYST_SHORTBOW.get()))
 					.test(new ItemStack(item)));
 
 	public RefinedBoltsEnchantment() {

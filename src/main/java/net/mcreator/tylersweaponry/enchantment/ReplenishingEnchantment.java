@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Consumable enchantment: a 1-in-5 chance per level that the small health kit or Herbert's Cureall is kept.
@@ -14,8 +13,8 @@ import net.minecraft.world.level.ItemLike;
 public class ReplenishingEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_replenishing",
 			item -> Ingredient
-					.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.SMALL_HEALTH_KIT.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.HERBERTS_CUREALL_SUPPLEMENT.get()))
+					.m_43927_(new ItemStack(TylersWeaponryModItems.SMALL_HEALTH_KIT.get()),
+							new ItemStack(TylersWeaponryModItems.HERBERTS_CUREALL_SUPPLEMENT.get()))
 					.test(new ItemStack(item)));
 
 	public ReplenishingEnchantment() {

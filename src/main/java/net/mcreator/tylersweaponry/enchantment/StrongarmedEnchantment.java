@@ -6,14 +6,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Arm cannon enchantment: each level lowers the charging Slowness amplifier by one (ArmCannonChargeSlowdownProcedure).
  */
 public class StrongarmedEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_strongarmed",
-			item -> Ingredient.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.ARM_CANNON.get())).test(new ItemStack(item)));
+			item -> Ingredient.m_43927_(new ItemStack(TylersWeaponryModItems.ARM_CANNON.get())).test(new ItemStack(item)));
 
 	public StrongarmedEnchantment() {
 		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

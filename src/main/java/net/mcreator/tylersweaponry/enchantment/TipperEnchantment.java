@@ -20,7 +20,7 @@ public class TipperEnchantment extends Enchantment {
 			item -> Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("minecraft:swords"))).test(new ItemStack(item)));
 
 	/**
-	 * Only the main-hand slot is given, unlike the other enchantments, which accept every slot.
+	 * Only the main-hand slot is given.
 	 */
 	public TipperEnchantment() {
 		super(Enchantment.Rarity.UNCOMMON, ENCHANTMENT_CATEGORY, new EquipmentSlot[] { EquipmentSlot.MAINHAND });

@@ -6,16 +6,16 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
- * Glove enchantment: a lunge hit gives Resistance and a tick of Immortality (CombatGloveCritProcedure).
+ * Glove enchantment: while lunging, the combat glove gives Resistance for a tick and Glowing for five
+ * (CombatGloveLungeAttackBonusProcedure) and the amethyst glove a tick of Immortality (CombatGloveCritProcedure).
  */
 public class UnflinchingLungeEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_unflinching_lunge",
 			item -> Ingredient
-					.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.COMBAT_GLOVE.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.AMETHYST_GLOVE.get()))
+					.m_43927_(new ItemStack(TylersWeaponryModItems.COMBAT_GLOVE.get()),
+							new ItemStack(TylersWeaponryModItems.AMETHYST_GLOVE.get()))
 					.test(new ItemStack(item)));
 
 	public UnflinchingLungeEnchantment() {

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Medigun enchantment that completes the three-way exclusion with Kritzkrieg and Quick Fix.
@@ -19,7 +18,7 @@ public class VaccinatorEnchantment extends Enchantment {
 	 * Matches only the medigun, tested on a fresh one-count stack.
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_vaccinator",
-			item -> Ingredient.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.MEDIGUN.get())).test(new ItemStack(item)));
+			item -> Ingredient.m_43927_(new ItemStack(TylersWeaponryModItems.MEDIGUN.get())).test(new ItemStack(item)));
 
 	public VaccinatorEnchantment() {
 		super(Enchantment.Rarity.UNCOMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Die enchantment: shifts the roll towards the good outcome, on the five dice whose roll procedures read it.
@@ -14,11 +13,11 @@ import net.minecraft.world.level.ItemLike;
 public class WeightedEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tylers_weaponry_weighted",
 			item -> Ingredient
-					.m_43927_(new ItemStack((ItemLike) TylersWeaponryModItems.POTION_DIE.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.HEART_DIE.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.EXPERIENCE_DIE.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.ROULETTE_DIE.get()),
-							new ItemStack((ItemLike) TylersWeaponryModItems.WIZARDS_DIE.get()))
+					.m_43927_(new ItemStack(TylersWeaponryModItems.POTION_DIE.get()),
+							new ItemStack(TylersWeaponryModItems.HEART_DIE.get()),
+							new ItemStack(TylersWeaponryModItems.EXPERIENCE_DIE.get()),
+							new ItemStack(TylersWeaponryModItems.ROULETTE_DIE.get()),
+							new ItemStack(TylersWeaponryModItems.WIZARDS_DIE.get()))
 					.test(new ItemStack(item)));
 
 	public WeightedEnchantment() {
