@@ -7,6 +7,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.DataFiles;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.*;
@@ -25,7 +26,7 @@ public class ParticleEngine {
 				l.forEach(t -> sprites.add(new TextureAtlasSprite(new ResourceLocation((String) t))));
 			if (sprites.isEmpty()) sprites.add(new TextureAtlasSprite(particle));
 		}
-		@Override public TextureAtlasSprite m_5819_(int age, int lifetime) { return sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime)); }
+		@Override public TextureAtlasSprite m_213979_(RandomSource random) { return sprites.get(random.m_188503_(sprites.size())); }
 	}
 
 	private final Map<ResourceLocation, ParticleProvider<?>> providers = new LinkedHashMap<>();

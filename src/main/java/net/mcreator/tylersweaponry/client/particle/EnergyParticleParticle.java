@@ -57,7 +57,7 @@ public class EnergyParticleParticle extends TextureSheetParticle {
         this.f_107215_ = vx * 1.0;
         this.f_107216_ = vy * 1.0;
         this.f_107217_ = vz * 1.0;
-        // Picks a sprite according to age, so it must follow the lifetime assignment above.
+        // Picks one of the set's sprites at random.
         this.m_108335_(spriteSet);
     }
 

@@ -55,7 +55,7 @@ public class HealingParticleParticle extends TextureSheetParticle {
         this.f_107215_ = vx * 1.0;
         this.f_107216_ = vy * 1.0;
         this.f_107217_ = vz * 1.0;
-        // Sprite is chosen from age, so this must come after the lifetime is set.
+        // Picks one of the set's sprites at random.
         this.m_108335_(spriteSet);
     }
 
