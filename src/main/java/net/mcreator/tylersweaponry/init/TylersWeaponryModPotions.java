@@ -34,7 +34,7 @@ public class TylersWeaponryModPotions {
 	public static final RegistryObject<Potion> THORNY_POTION = REGISTRY.register("thorny_potion",
 			() -> new Potion(new MobEffectInstance(TylersWeaponryModMobEffects.THORNY.get(), 3600, 0, false, true)));
 	/**
-	 * 600 ticks is only 30 seconds, far shorter than the other potions.
+	 * 600 ticks is only 30 seconds; only the Immortality potion is shorter.
 	 */
 	public static final RegistryObject<Potion> CRYSTALIZED_POTION = REGISTRY.register("crystalized_potion",
 			() -> new Potion(new MobEffectInstance(TylersWeaponryModMobEffects.CRYSTALIZED.get(), 600, 0, false, true)));

@@ -166,7 +166,7 @@ public class TylersWeaponryModTabs {
 			// first, because tab contents hold items, not blocks.
 			tabData.m_246326_(TylersWeaponryModBlocks.HEART_ORE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			// This branch mirrors most weapons, armour and tools from the mod tab, in the same
+			// This branch mirrors most weapons, armour and tools from the mod tab, in nearly the same
 			// relative order. Dice, materials and the dispensers are left to other branches, so
 			// keep those groupings in step when adding new entries.
 			tabData.m_246326_(TylersWeaponryModItems.ARM_CANNON.get());

@@ -3,7 +3,6 @@ package net.mcreator.tylersweaponry.potion;
 import net.mcreator.tylersweaponry.procedures.CrystalizedEndProcedure;
 import net.mcreator.tylersweaponry.procedures.CrystalizedProcedureProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,7 +30,7 @@ public class CrystalizedMobEffect extends MobEffect {
 		// A null player argument means the sound is not withheld from any nearby player. It plays
 		// at the entity's position with volume and pitch 1.
 		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.amethyst_block.resonate")), entity.m_5720_(), 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.amethyst_block.resonate")), entity.m_5720_(), 1, 1);
 	}
 
 	@Override

@@ -24,8 +24,8 @@ public class HealthLossMobEffect extends MobEffect {
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		// The modifiers are removed before the undo procedure runs. That procedure is expected to
-		// reverse whatever the application procedure changed.
+		// Base handling runs before the undo procedure, which reverses what the application
+		// procedure changed.
 		super.m_6386_(entity, attributeMap, amplifier);
 		HealthLossUndoProcedure.execute(entity);
 	}

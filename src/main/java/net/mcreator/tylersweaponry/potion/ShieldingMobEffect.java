@@ -1,7 +1,6 @@
 package net.mcreator.tylersweaponry.potion;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,10 +19,9 @@ public class ShieldingMobEffect extends MobEffect {
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// The super call keeps the base modifier handling intact.
 		super.m_6385_(entity, attributeMap, amplifier);
-		// The sound is looked up by name on each application. The cast assumes the registry holds
-		// that entry.
+		// The sound is looked up by name on each application.
 		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.shield.block")), entity.m_5720_(), 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.shield.block")), entity.m_5720_(), 1, 1);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder dispenser body, a box filling the 1 by 1.5 hitbox at the renderers' 0.75 scale.
+ * Placeholder dispenser body, a box the size of the 1 by 1.5 hitbox; the renderers draw it at 0.75 scale.
  */
 public class ModelDispenserUpdate<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("tylers_weaponry", "model_dispenser_update"), "main");
