@@ -18,7 +18,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -63,11 +62,11 @@ public class AmethystKnifeKillTrackerProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Progress stops at level 50; once the level reaches 50, kills are no longer counted.
-		if (sourceentity != null && (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.AMETHYST_KNIFE.get()
+		if (sourceentity != null && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.AMETHYST_KNIFE.get()
 				&& (sourceentity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES, null).orElse(new TylersWeaponryModVariables.PlayerVariables())).AmethysKnifeLevel < 50) {
 			// Roll 1–20 against the Pristinization level, so each level doubles kill credit with a
 			// 1-in-20 chance; at level 20 or higher it always doubles.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) <= (sourceentity instanceof LivingEntity _status202 ? _status202.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TylersWeaponryModEnchantments.PRISTINIZATION.get())) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) <= (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TylersWeaponryModEnchantments.PRISTINIZATION.get())) {
 				// Entities in the c:bosses tag count ten times a normal kill: 20 when doubled, 10
 				// otherwise.
 				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("c:bosses")))) {
@@ -149,8 +148,8 @@ public class AmethystKnifeKillTrackerProcedure {
 				// Always true right after the reset above; it gates the unlock messages to this
 				// level-up.
 				if ((sourceentity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES, null).orElse(new TylersWeaponryModVariables.PlayerVariables())).AmethystKills == 0) {
-					// Unlock levels 5, 15, 30 and 50 must match the level checks in the projectile
-					// procedure.
+					// Unlock levels 5, 30 and 50 must match the level checks in the projectile
+					// procedure, and 15 those in the damage bonus and shard consumption procedures.
 					if ((sourceentity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES, null).orElse(new TylersWeaponryModVariables.PlayerVariables())).AmethysKnifeLevel == 5) {
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(
@@ -185,7 +184,7 @@ public class AmethystKnifeKillTrackerProcedure {
 						// died.
 						if (sourceentity instanceof LivingEntity _entity) {
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) TylersWeaponryModMobEffects.CRYSTALIZED.get(), Integer.MAX_VALUE, 0));
+								_entity.m_7292_(new MobEffectInstance(TylersWeaponryModMobEffects.CRYSTALIZED.get(), Integer.MAX_VALUE, 0));
 						}
 					}
 				}
@@ -193,10 +192,10 @@ public class AmethystKnifeKillTrackerProcedure {
 		}
 		// Runs whatever the weapon, as long as the held item carries Amethyst Touch.
 		if (sourceentity != null && EnchantmentHelper.m_44843_((TylersWeaponryModEnchantments.AMETHYST_TOUCH.get()),
-				(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0) {
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// Roll 1–10 against level minus 1: level 1 never drops, level 2 drops 1 in 10, level
 			// 11 or higher always drops.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) <= (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TylersWeaponryModEnchantments.AMETHYST_TOUCH.get()) - 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) <= (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TylersWeaponryModEnchantments.AMETHYST_TOUCH.get()) - 1) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151049_));
 					// Short pickup delay so the shard can be seen before it is picked up.

@@ -40,7 +40,7 @@ public class AmethystKnifeProjectileProcedure {
 				// On the client no bolts spawn, but the cooldown is still set.
 				if (world instanceof ServerLevel projectileLevel) {
 					// Three-piercing bolts that deal 5 and cannot be picked up.
-					Projectile entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new AmethystProjectileEntity(TylersWeaponryModEntities.AMETHYST_PROJECTILE.get(), 0, 0, 0, projectileLevel), 0, (byte) 3), entity,
+					Projectile entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new AmethystProjectileEntity(TylersWeaponryModEntities.AMETHYST_PROJECTILE.get(), 0, 0, 0, projectileLevel), 0, (byte) 3), entity,
 							5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					entityToSpawn.m_6034_(x + Mth.m_216263_(RandomSource.m_216327_(), Math.sqrt((entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES, null).orElse(new TylersWeaponryModVariables.PlayerVariables())).AmethysKnifeLevel) * (-1),
 							Math.sqrt((entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES, null).orElse(new TylersWeaponryModVariables.PlayerVariables())).AmethysKnifeLevel)), y + 10,
@@ -92,7 +92,7 @@ public class AmethystKnifeProjectileProcedure {
 	/**
 	 * Values of zero or less leave the arrow's defaults unchanged.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

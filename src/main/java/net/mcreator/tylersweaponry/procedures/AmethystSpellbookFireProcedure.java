@@ -22,7 +22,7 @@ public class AmethystSpellbookFireProcedure {
 		if (!projectileLevel.m_5776_()) {
 			// Damage is 5 times the rounded square root of the level; for example level 16 gives 5
 			// * 4 = 20, and level 0 gives 0.
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new AmethystProjectileEntity(TylersWeaponryModEntities.AMETHYST_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 2), entity, 5
+			Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new AmethystProjectileEntity(TylersWeaponryModEntities.AMETHYST_PROJECTILE.get(), 0, 0, 0, projectileLevel), 2, (byte) 2), entity, 5
 					* (float) Math.round(Math.sqrt((entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES, null).orElse(new TylersWeaponryModVariables.PlayerVariables())).AmethysKnifeLevel)), (true),
 					(false), (false), AbstractArrow.Pickup.DISALLOWED);
 			// Spawns slightly below eye height along the look vector at speed 2 with no spread.
@@ -56,7 +56,7 @@ public class AmethystSpellbookFireProcedure {
 	/**
 	 * Values of zero or less leave the arrow's defaults untouched.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0) {
 			entityToSpawn.m_36735_(knockback);
 		}

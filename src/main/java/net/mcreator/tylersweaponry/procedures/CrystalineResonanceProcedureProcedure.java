@@ -56,11 +56,11 @@ public class CrystalineResonanceProcedureProcedure {
 				MagicResistanceAmount = MagicResistanceAmount + 0.04 * ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(TylersWeaponryModEnchantments.CRYSTALINE_RESONANCE.get()));
 			}
 			// The reduction is uncapped: four pieces at level 7 give 1.12, which makes the result
-			// negative, and at 6.25 total levels damage reaches zero. Example: two pieces at level
+			// negative, and at 25 total levels damage reaches zero. Example: two pieces at level
 			// 3 give 0.24, so 10 damage becomes 7.6.
 			if (MagicResistanceAmount > 0) {
-				if (event instanceof LivingDamageEvent _sc)
-					_sc.setAmount((float) (amount * (1 - MagicResistanceAmount)));
+				if (event instanceof LivingDamageEvent _evt)
+					_evt.setAmount((float) (amount * (1 - MagicResistanceAmount)));
 			}
 		}
 	}

@@ -6,14 +6,12 @@ import net.mcreator.tylersweaponry.init.TylersWeaponryModMobEffects;
 import net.mcreator.tylersweaponry.network.TylersWeaponryModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CrystalizedProcedureProcedure {
@@ -27,19 +25,19 @@ public class CrystalizedProcedureProcedure {
 		// pieces only; enchanted non-amethyst armor adds nothing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.AMETHYST_HELMET.get()) {
 			AmethystArmorPieces = AmethystArmorPieces + 1;
-			HarnessingStacks = HarnessingStacks + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(((Enchantment) TylersWeaponryModEnchantments.HARNESSING.get()));
+			HarnessingStacks = HarnessingStacks + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel((TylersWeaponryModEnchantments.HARNESSING.get()));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.AMETHYST_CHESTPLATE.get()) {
 			AmethystArmorPieces = AmethystArmorPieces + 1;
-			HarnessingStacks = HarnessingStacks + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(((Enchantment) TylersWeaponryModEnchantments.HARNESSING.get()));
+			HarnessingStacks = HarnessingStacks + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel((TylersWeaponryModEnchantments.HARNESSING.get()));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.AMETHYST_LEGGINGS.get()) {
 			AmethystArmorPieces = AmethystArmorPieces + 1;
-			HarnessingStacks = HarnessingStacks + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(((Enchantment) TylersWeaponryModEnchantments.HARNESSING.get()));
+			HarnessingStacks = HarnessingStacks + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel((TylersWeaponryModEnchantments.HARNESSING.get()));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.AMETHYST_BOOTS.get()) {
 			AmethystArmorPieces = AmethystArmorPieces + 1;
-			HarnessingStacks = HarnessingStacks + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(((Enchantment) TylersWeaponryModEnchantments.HARNESSING.get()));
+			HarnessingStacks = HarnessingStacks + (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel((TylersWeaponryModEnchantments.HARNESSING.get()));
 		}
 		// Entered only with at least one amethyst piece, so the (AmethystArmorPieces + 1) factor
 		// below is 2 to 5.
@@ -52,9 +50,9 @@ public class CrystalizedProcedureProcedure {
 				// the CRYSTALIZED term is scaled by harnessing. Example: level 12, crystal 1, H 2,
 				// 3 pieces gives (2 + 1.5) * 4 = 14.
 				AttributeModifier modifier = new AttributeModifier("tylers_weaponry:amethystarmor",
-						(Math.floor(((TylersWeaponryModVariables.PlayerVariables) entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElseGet(TylersWeaponryModVariables.PlayerVariables::new)).AmethysKnifeLevel / 5.0)
-								+ (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TylersWeaponryModMobEffects.CRYSTALIZED.get())
-										? _livEnt.m_21124_((MobEffect) TylersWeaponryModMobEffects.CRYSTALIZED.get()).m_19564_()
+						(Math.floor((entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElseGet(TylersWeaponryModVariables.PlayerVariables::new)).AmethysKnifeLevel / 5.0)
+								+ (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TylersWeaponryModMobEffects.CRYSTALIZED.get())
+										? _livEnt.m_21124_(TylersWeaponryModMobEffects.CRYSTALIZED.get()).m_19564_()
 										: 0) * (1 + (HarnessingStacks / 4))) * (AmethystArmorPieces + 1),
 						AttributeModifier.Operation.ADDITION);
 				// only add the modifier once per name
@@ -70,9 +68,9 @@ public class CrystalizedProcedureProcedure {
 				// floor(level / 10) + crystal * (1 + H), so harnessing counts fully: level 12,
 				// crystal 1, H 2, 3 pieces gives (1 + 3) * 4 = 16.
 				AttributeModifier modifier = new AttributeModifier("tylers_weaponry:amethystarmor",
-						(Math.floor(((TylersWeaponryModVariables.PlayerVariables) entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElseGet(TylersWeaponryModVariables.PlayerVariables::new)).AmethysKnifeLevel / 10.0)
-								+ (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TylersWeaponryModMobEffects.CRYSTALIZED.get())
-										? _livEnt.m_21124_((MobEffect) TylersWeaponryModMobEffects.CRYSTALIZED.get()).m_19564_()
+						(Math.floor((entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElseGet(TylersWeaponryModVariables.PlayerVariables::new)).AmethysKnifeLevel / 10.0)
+								+ (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TylersWeaponryModMobEffects.CRYSTALIZED.get())
+										? _livEnt.m_21124_(TylersWeaponryModMobEffects.CRYSTALIZED.get()).m_19564_()
 										: 0) * (1 + HarnessingStacks)) * (AmethystArmorPieces + 1),
 						AttributeModifier.Operation.ADDITION);
 				if (_livingEntity17.m_21051_(Attributes.f_22285_).m_22122_().stream().noneMatch(e -> e.m_22214_().equals(modifier.m_22214_()))) {
@@ -86,9 +84,9 @@ public class CrystalizedProcedureProcedure {
 				// The floor covers the whole product: level 12, crystal 1, H 2, 3 pieces gives
 				// floor((12 + 3) / 5.0 * 4) = 12.
 				AttributeModifier modifier = new AttributeModifier("tylers_weaponry:amethystweapon",
-						Math.floor((((TylersWeaponryModVariables.PlayerVariables) entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElseGet(TylersWeaponryModVariables.PlayerVariables::new)).AmethysKnifeLevel
-								+ (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TylersWeaponryModMobEffects.CRYSTALIZED.get())
-										? _livEnt.m_21124_((MobEffect) TylersWeaponryModMobEffects.CRYSTALIZED.get()).m_19564_()
+						Math.floor(((entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElseGet(TylersWeaponryModVariables.PlayerVariables::new)).AmethysKnifeLevel
+								+ (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TylersWeaponryModMobEffects.CRYSTALIZED.get())
+										? _livEnt.m_21124_(TylersWeaponryModMobEffects.CRYSTALIZED.get()).m_19564_()
 										: 0) * (1 + HarnessingStacks)) / 5.0 * (AmethystArmorPieces + 1)),
 						AttributeModifier.Operation.ADDITION);
 				if (_livingEntity25.m_21051_(Attributes.f_22281_).m_22122_().stream().noneMatch(e -> e.m_22214_().equals(modifier.m_22214_()))) {
@@ -98,9 +96,9 @@ public class CrystalizedProcedureProcedure {
 			if (entity instanceof LivingEntity _livingEntity29) {
 				// Same amount as the modifier above, applied with MULTIPLY_BASE.
 				AttributeModifier modifier = new AttributeModifier("tylers_weaponry:amethystweapon",
-						Math.floor((((TylersWeaponryModVariables.PlayerVariables) entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElseGet(TylersWeaponryModVariables.PlayerVariables::new)).AmethysKnifeLevel
-								+ (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TylersWeaponryModMobEffects.CRYSTALIZED.get())
-										? _livEnt.m_21124_((MobEffect) TylersWeaponryModMobEffects.CRYSTALIZED.get()).m_19564_()
+						Math.floor(((entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElseGet(TylersWeaponryModVariables.PlayerVariables::new)).AmethysKnifeLevel
+								+ (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TylersWeaponryModMobEffects.CRYSTALIZED.get())
+										? _livEnt.m_21124_(TylersWeaponryModMobEffects.CRYSTALIZED.get()).m_19564_()
 										: 0) * (1 + HarnessingStacks)) / 5.0 * (AmethystArmorPieces + 1)),
 						AttributeModifier.Operation.MULTIPLY_BASE);
 				if (_livingEntity29.m_21051_(Attributes.f_22283_).m_22122_().stream().noneMatch(e -> e.m_22214_().equals(modifier.m_22214_()))) {

@@ -2,7 +2,6 @@ package net.mcreator.tylersweaponry.procedures;
 
 import net.mcreator.tylersweaponry.init.TylersWeaponryModItems;
 import net.mcreator.tylersweaponry.init.TylersWeaponryModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -31,6 +30,6 @@ public class DenseMetalArmorSlowdownProcedure {
 		// 2 and 3. The 1-tick duration lapses unless this runs again. It is skipped when m_5776_
 		// is true for the level.
 		if (DMAPieces >= 2 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TylersWeaponryModMobEffects.WEIGHED_DOWN.get(), 1, (int) (DMAPieces - 1)));
+			_entity.m_7292_(new MobEffectInstance(TylersWeaponryModMobEffects.WEIGHED_DOWN.get(), 1, (int) (DMAPieces - 1)));
 	}
 }

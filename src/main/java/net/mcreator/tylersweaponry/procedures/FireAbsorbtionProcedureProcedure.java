@@ -55,7 +55,7 @@ public class FireAbsorbtionProcedureProcedure {
 				AttributeInstance _attInst = _entity.m_21051_(TylersWeaponryModAttributes.DELTA_HEAT.get());
 				// The amount is rounded to two decimals: 3.456 gives round(345.6) = 346, then 346
 				// / 100 = 3.46.
-				AttributeModifier _attrmodEveryTickModifier = new AttributeModifier("tylers_weaponry:heatdamage", (double) (Math.round(Math.pow(10, 2) * amount) / Math.pow(10, 2)),
+				AttributeModifier _attrmodEveryTickModifier = new AttributeModifier("tylers_weaponry:heatdamage", Math.round(Math.pow(10, 2) * amount) / Math.pow(10, 2),
 						AttributeModifier.Operation.ADDITION);
 				// Both branches build a modifier under the same name. It is added only when no
 				// modifier already on DELTA_HEAT has an equal m_22214_.
@@ -77,7 +77,7 @@ public class FireAbsorbtionProcedureProcedure {
 				AttributeInstance _attInst = _entity.m_21051_(TylersWeaponryModAttributes.DELTA_HEAT.get());
 				// Same rounding as the fire branch, but negated: 2.004 freezing damage becomes
 				// -2.0.
-				AttributeModifier _attrmodEveryTickModifier = new AttributeModifier("tylers_weaponry:heatdamage", -1 * ((double) (Math.round(Math.pow(10, 2) * amount) / Math.pow(10, 2))),
+				AttributeModifier _attrmodEveryTickModifier = new AttributeModifier("tylers_weaponry:heatdamage", -1 * (Math.round(Math.pow(10, 2) * amount) / Math.pow(10, 2)),
 						AttributeModifier.Operation.ADDITION);
 				if (!_attInst.m_22122_().stream().anyMatch(e -> e.m_22214_().equals(_attrmodEveryTickModifier.m_22214_()))) {
 					_attInst.m_22125_(_attrmodEveryTickModifier);

@@ -46,7 +46,7 @@ public class GrabProcedureProcedure {
 			return;
 		if (entity instanceof Mob) {
 			// With the jetpack enabled and nothing carried yet, the clicked mob mounts the player
-			if ((sourceentity instanceof LivingEntity _live ? _live.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.COMBAT_JETPACK_CHESTPLATE.get()
+			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.COMBAT_JETPACK_CHESTPLATE.get()
 					&& !sourceentity.m_20160_() && (sourceentity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElseGet(TylersWeaponryModVariables.PlayerVariables::new)).JetpackEnabled) {
 				// Marks the player as carrying an entity and flags the capability for client sync
 				// so both sides agree.
@@ -56,7 +56,7 @@ public class GrabProcedureProcedure {
 					capability.markSyncDirty();
 				});
 				entity.m_20329_(sourceentity);
-			} else if ((sourceentity instanceof LivingEntity _live ? _live.m_21205_() : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.COMBAT_GLOVE.get() && sourceentity.m_20160_()) {
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.COMBAT_GLOVE.get() && sourceentity.m_20160_()) {
 				// Combat glove: throw a carried mob along the look direction, otherwise pick the
 				// mob up. A mob that the jetpack just mounted is held, not thrown in the same click.
 				// Throw branch: the glove is in hand and the player already has a passenger, so
@@ -65,9 +65,9 @@ public class GrabProcedureProcedure {
 				carried.m_8127_();
 				// Horizontal speed scales by 1 + 0.2 per Far Throw level, e.g. level 3 gives 1.6
 				// times the look vector; vertical speed is unscaled.
-				carried.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_ * 1 * ((sourceentity instanceof LivingEntity _live ? _live.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TylersWeaponryModEnchantments.FAR_THROW.get()) * 0.2 + 1),
-						sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_ * 1 * ((sourceentity instanceof LivingEntity _live ? _live.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TylersWeaponryModEnchantments.FAR_THROW.get()) * 0.2 + 1)));
-			} else if ((sourceentity instanceof LivingEntity _live ? _live.m_21205_() : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.COMBAT_GLOVE.get()) {
+				carried.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_ * 1 * ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TylersWeaponryModEnchantments.FAR_THROW.get()) * 0.2 + 1),
+						sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_ * 1 * ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TylersWeaponryModEnchantments.FAR_THROW.get()) * 0.2 + 1)));
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.COMBAT_GLOVE.get()) {
 				// Pick-up branch only runs when nothing is carried, since the throw branch takes
 				// the passenger case first.
 				entity.m_20329_(sourceentity);

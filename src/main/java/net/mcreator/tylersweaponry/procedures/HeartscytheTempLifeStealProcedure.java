@@ -21,20 +21,20 @@ public class HeartscytheTempLifeStealProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((sourceentity instanceof LivingEntity _live ? _live.m_21205_() : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.HEARTSCYTHE.get()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.HEARTSCYTHE.get()) {
 			if (entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21023_(TylersWeaponryModMobEffects.HEALTH_LOSS.get())) {
 				// Effects are only added on the server side.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(TylersWeaponryModMobEffects.HEALTH_LOSS.get(), 300, itemstack.getEnchantmentLevel(TylersWeaponryModEnchantments.REAPING.get())));
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 300, itemstack.getEnchantmentLevel(TylersWeaponryModEnchantments.REAPING.get())));
-				// Heals 4 per level of the attacker's current regeneration amplifier plus one,
+				// Heals 4 per level of the attacker's current health boost amplifier plus one,
 				// read after the effect above was applied.
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_(((sourceentity instanceof LivingEntity _livHasEff ? _livHasEff.m_21223_() : -1)
+					_entity.m_21153_(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 							+ ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_) ? _livEnt.m_21124_(MobEffects.f_19616_).m_19564_() : 0) + 1) * 4));
 			}
-		} else if ((sourceentity instanceof LivingEntity _live ? _live.m_21205_() : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.AMESCYTHE.get()) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.AMESCYTHE.get()) {
 			// Crystalized targets raise the strength of the drain
 			if (entity instanceof LivingEntity _livingEntity15 && _livingEntity15.m_21023_(TylersWeaponryModMobEffects.HEALTH_LOSS.get())) {
 				// Amplifier is Reaping level plus Crystalized amplifier plus one, so it stays one
@@ -51,10 +51,10 @@ public class HeartscytheTempLifeStealProcedure {
 											? _livEnt.m_21124_(TylersWeaponryModMobEffects.CRYSTALIZED.get()).m_19564_()
 											: 0)
 									+ 1));
-				// Healing adds the target's Crystalized amplifier and the attacker's regeneration
+				// Healing adds the target's Crystalized amplifier and the attacker's health boost
 				// amplifier plus one, times 4; e.g. 1 and 2 heal 16.
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_(((sourceentity instanceof LivingEntity _livHasEff ? _livHasEff.m_21223_() : -1) + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TylersWeaponryModMobEffects.CRYSTALIZED.get())
+					_entity.m_21153_(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TylersWeaponryModMobEffects.CRYSTALIZED.get())
 							? _livEnt.m_21124_(TylersWeaponryModMobEffects.CRYSTALIZED.get()).m_19564_()
 							: 0) + (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_) ? _livEnt.m_21124_(MobEffects.f_19616_).m_19564_() : 0) + 1)
 							* 4));

@@ -7,7 +7,6 @@ import net.mcreator.tylersweaponry.init.TylersWeaponryModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -61,8 +60,8 @@ public class HeatProcedureProcedure {
 						_entity.m_21051_(Attributes.f_22281_).m_22130_(predicate);
 				});
 		} else {
-			// Counts worn inferno pieces, 0 to 4; the count scales the bonus as (1 + pieces), so a
-			// full set gives five times the one-piece rate.
+			// Counts worn inferno pieces, 0 to 4; the count scales the bonus as (1 + pieces), so one
+			// piece doubles the base rate and a full set gives five times it.
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.INFERNO_HELMET.get()) {
 				NumberOfPieces = NumberOfPieces + 1;
 			}
@@ -79,13 +78,13 @@ public class HeatProcedureProcedure {
 			// tick.
 			entity.getPersistentData().m_128347_("InfernoTimer", entity.getPersistentData().m_128459_("InfernoTimer") + 1);
 			// heat is updated at an interval that grows with the square root of the current heat
-			if (entity.getPersistentData().m_128459_("InfernoTimer") >= Math.sqrt((entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_((Attribute) TylersWeaponryModAttributes.HEAT.get()) ? _ent.m_21051_((Attribute) TylersWeaponryModAttributes.HEAT.get()).m_22135_() : 0) + 1)) {
+			if (entity.getPersistentData().m_128459_("InfernoTimer") >= Math.sqrt((entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(TylersWeaponryModAttributes.HEAT.get()) ? _ent.m_21051_(TylersWeaponryModAttributes.HEAT.get()).m_22135_() : 0) + 1)) {
 				// Heat moves only when it is below max and rising, or when delta is negative; a
 				// positive delta at max does nothing, but the timer still resets below.
-				if ((entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_((Attribute) TylersWeaponryModAttributes.HEAT.get()) ? _ent.m_21051_((Attribute) TylersWeaponryModAttributes.HEAT.get()).m_22135_() : 0) <
-						(entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_((Attribute) TylersWeaponryModAttributes.MAX_HEAT.get()) ? _ent.m_21051_((Attribute) TylersWeaponryModAttributes.MAX_HEAT.get()).m_22135_() : 0)
-						&& (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_((Attribute) TylersWeaponryModAttributes.DELTA_HEAT.get()) ? _ent.m_21051_((Attribute) TylersWeaponryModAttributes.DELTA_HEAT.get()).m_22135_() : 0) > 0
-						|| (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_((Attribute) TylersWeaponryModAttributes.DELTA_HEAT.get()) ? _ent.m_21051_((Attribute) TylersWeaponryModAttributes.DELTA_HEAT.get()).m_22135_() : 0) < 0) {
+				if ((entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(TylersWeaponryModAttributes.HEAT.get()) ? _ent.m_21051_(TylersWeaponryModAttributes.HEAT.get()).m_22135_() : 0) <
+						(entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(TylersWeaponryModAttributes.MAX_HEAT.get()) ? _ent.m_21051_(TylersWeaponryModAttributes.MAX_HEAT.get()).m_22135_() : 0)
+						&& (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(TylersWeaponryModAttributes.DELTA_HEAT.get()) ? _ent.m_21051_(TylersWeaponryModAttributes.DELTA_HEAT.get()).m_22135_() : 0) > 0
+						|| (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(TylersWeaponryModAttributes.DELTA_HEAT.get()) ? _ent.m_21051_(TylersWeaponryModAttributes.DELTA_HEAT.get()).m_22135_() : 0) < 0) {
 					// The old bonus is removed first because the add below skips a modifier with
 					// the same name, so a stale value would stay otherwise.
 					if (entity instanceof LivingEntity _entity)
@@ -102,21 +101,21 @@ public class HeatProcedureProcedure {
 						// Heat plus delta, rounded to two decimals; e.g. 3.456 + 1 becomes 4.46.
 						double _setval = (Math.round(
 						Math.pow(10, 2) *
-								((entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_((Attribute) TylersWeaponryModAttributes.HEAT.get())
-										? _ent.m_21051_((Attribute) TylersWeaponryModAttributes.HEAT.get()).m_22135_()
-										: 0) + (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_((Attribute) TylersWeaponryModAttributes.DELTA_HEAT.get())
-												? _ent.m_21051_((Attribute) TylersWeaponryModAttributes.DELTA_HEAT.get()).m_22135_()
+								((entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(TylersWeaponryModAttributes.HEAT.get())
+										? _ent.m_21051_(TylersWeaponryModAttributes.HEAT.get()).m_22135_()
+										: 0) + (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(TylersWeaponryModAttributes.DELTA_HEAT.get())
+												? _ent.m_21051_(TylersWeaponryModAttributes.DELTA_HEAT.get()).m_22135_()
 												: 0)))
 								/ Math.pow(10, 2));
-						if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_((Attribute) TylersWeaponryModAttributes.HEAT.get()))
-							_entity.m_21051_((Attribute) TylersWeaponryModAttributes.HEAT.get()).m_22100_(_setval);
+						if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(TylersWeaponryModAttributes.HEAT.get()))
+							_entity.m_21051_(TylersWeaponryModAttributes.HEAT.get()).m_22100_(_setval);
 					}
 					// Bonus is 0.005 × heat × (1 + pieces) on the base value; e.g. heat 20 with
 					// two pieces gives 0.005 × 20 × 3 = 0.3, or +30%.
 					if (entity instanceof LivingEntity _entity) {
 						AttributeModifier modifier = new AttributeModifier("tylers_weaponry:heatbonus", 0.005
-								* (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_((Attribute) TylersWeaponryModAttributes.HEAT.get())
-										? _ent.m_21051_((Attribute) TylersWeaponryModAttributes.HEAT.get()).m_22135_()
+								* (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(TylersWeaponryModAttributes.HEAT.get())
+										? _ent.m_21051_(TylersWeaponryModAttributes.HEAT.get()).m_22135_()
 										: 0)
 								* (1 + NumberOfPieces),
 								AttributeModifier.Operation.MULTIPLY_BASE);
@@ -125,8 +124,8 @@ public class HeatProcedureProcedure {
 					}
 					if (entity instanceof LivingEntity _entity) {
 						AttributeModifier modifier = new AttributeModifier("tylers_weaponry:heatbonus", 0.005
-								* (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_((Attribute) TylersWeaponryModAttributes.HEAT.get())
-										? _ent.m_21051_((Attribute) TylersWeaponryModAttributes.HEAT.get()).m_22135_()
+								* (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(TylersWeaponryModAttributes.HEAT.get())
+										? _ent.m_21051_(TylersWeaponryModAttributes.HEAT.get()).m_22135_()
 										: 0)
 								* (1 + NumberOfPieces),
 								AttributeModifier.Operation.MULTIPLY_BASE);
@@ -139,23 +138,23 @@ public class HeatProcedureProcedure {
 					// they apply for one update and are then removed, so each needs to be added
 					// again to keep acting.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21051_((Attribute) TylersWeaponryModAttributes.DELTA_HEAT.get()).m_22122_().forEach(predicate -> {
+						_entity.m_21051_(TylersWeaponryModAttributes.DELTA_HEAT.get()).m_22122_().forEach(predicate -> {
 							if ((predicate.m_22214_()).equals("tylers_weaponry:heatdamage"))
-								_entity.m_21051_((Attribute) TylersWeaponryModAttributes.DELTA_HEAT.get()).m_22130_(predicate);
+								_entity.m_21051_(TylersWeaponryModAttributes.DELTA_HEAT.get()).m_22130_(predicate);
 						});
 				}
 				{
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21051_((Attribute) TylersWeaponryModAttributes.DELTA_HEAT.get()).m_22122_().forEach(predicate -> {
+						_entity.m_21051_(TylersWeaponryModAttributes.DELTA_HEAT.get()).m_22122_().forEach(predicate -> {
 							if ((predicate.m_22214_()).equals("tylers_weaponry:greatsword"))
-								_entity.m_21051_((Attribute) TylersWeaponryModAttributes.DELTA_HEAT.get()).m_22130_(predicate);
+								_entity.m_21051_(TylersWeaponryModAttributes.DELTA_HEAT.get()).m_22130_(predicate);
 						});
 				}
 				{
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21051_((Attribute) TylersWeaponryModAttributes.DELTA_HEAT.get()).m_22122_().forEach(predicate -> {
+						_entity.m_21051_(TylersWeaponryModAttributes.DELTA_HEAT.get()).m_22122_().forEach(predicate -> {
 							if ((predicate.m_22214_()).equals("tylers_weaponry:armor"))
-								_entity.m_21051_((Attribute) TylersWeaponryModAttributes.DELTA_HEAT.get()).m_22130_(predicate);
+								_entity.m_21051_(TylersWeaponryModAttributes.DELTA_HEAT.get()).m_22130_(predicate);
 						});
 				}
 				// The reset happens on every interval even when heat did not change, so the wait
@@ -164,30 +163,30 @@ public class HeatProcedureProcedure {
 			}
 			// Clamps heat into 0..max after any change; this runs every tick, not just on the
 			// interval.
-			if ((entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_((Attribute) TylersWeaponryModAttributes.HEAT.get()) ? _ent.m_21051_((Attribute) TylersWeaponryModAttributes.HEAT.get()).m_22135_() : 0) >
-			(entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_((Attribute) TylersWeaponryModAttributes.MAX_HEAT.get()) ? _ent.m_21051_((Attribute) TylersWeaponryModAttributes.MAX_HEAT.get()).m_22135_() : 0)) {
+			if ((entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(TylersWeaponryModAttributes.HEAT.get()) ? _ent.m_21051_(TylersWeaponryModAttributes.HEAT.get()).m_22135_() : 0) >
+			(entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(TylersWeaponryModAttributes.MAX_HEAT.get()) ? _ent.m_21051_(TylersWeaponryModAttributes.MAX_HEAT.get()).m_22135_() : 0)) {
 				{
-					double _setval = (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_((Attribute) TylersWeaponryModAttributes.MAX_HEAT.get())
-							? _ent.m_21051_((Attribute) TylersWeaponryModAttributes.MAX_HEAT.get()).m_22135_()
+					double _setval = (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(TylersWeaponryModAttributes.MAX_HEAT.get())
+							? _ent.m_21051_(TylersWeaponryModAttributes.MAX_HEAT.get()).m_22135_()
 							: 0);
-					if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_((Attribute) TylersWeaponryModAttributes.HEAT.get()))
-						_entity.m_21051_((Attribute) TylersWeaponryModAttributes.HEAT.get()).m_22100_(_setval);
+					if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(TylersWeaponryModAttributes.HEAT.get()))
+						_entity.m_21051_(TylersWeaponryModAttributes.HEAT.get()).m_22100_(_setval);
 				}
-			} else if ((entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_((Attribute) TylersWeaponryModAttributes.HEAT.get())
-					? _ent.m_21051_((Attribute) TylersWeaponryModAttributes.HEAT.get()).m_22135_()
+			} else if ((entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(TylersWeaponryModAttributes.HEAT.get())
+					? _ent.m_21051_(TylersWeaponryModAttributes.HEAT.get()).m_22135_()
 					: 0) < 0) {
 				{
 					double _setval = 0;
-					if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_((Attribute) TylersWeaponryModAttributes.HEAT.get()))
-						_entity.m_21051_((Attribute) TylersWeaponryModAttributes.HEAT.get()).m_22100_(_setval);
+					if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(TylersWeaponryModAttributes.HEAT.get()))
+						_entity.m_21051_(TylersWeaponryModAttributes.HEAT.get()).m_22100_(_setval);
 				}
 			}
 			// Adds the bonus only when none with this name is present, so outside an update the
 			// existing modifier is kept and this call changes nothing.
 			if (entity instanceof LivingEntity _entity) {
 				AttributeModifier modifier = new AttributeModifier("tylers_weaponry:heatbonus", 0.005
-						* (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_((Attribute) TylersWeaponryModAttributes.HEAT.get())
-								? _ent.m_21051_((Attribute) TylersWeaponryModAttributes.HEAT.get()).m_22135_()
+						* (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(TylersWeaponryModAttributes.HEAT.get())
+								? _ent.m_21051_(TylersWeaponryModAttributes.HEAT.get()).m_22135_()
 								: 0)
 						* (1 + NumberOfPieces),
 						AttributeModifier.Operation.MULTIPLY_BASE);
@@ -196,8 +195,8 @@ public class HeatProcedureProcedure {
 			}
 			if (entity instanceof LivingEntity _entity) {
 				AttributeModifier modifier = new AttributeModifier("tylers_weaponry:heatbonus", 0.005
-						* (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_((Attribute) TylersWeaponryModAttributes.HEAT.get())
-								? _ent.m_21051_((Attribute) TylersWeaponryModAttributes.HEAT.get()).m_22135_()
+						* (entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(TylersWeaponryModAttributes.HEAT.get())
+								? _ent.m_21051_(TylersWeaponryModAttributes.HEAT.get()).m_22135_()
 								: 0)
 						* (1 + NumberOfPieces),
 						AttributeModifier.Operation.MULTIPLY_BASE);

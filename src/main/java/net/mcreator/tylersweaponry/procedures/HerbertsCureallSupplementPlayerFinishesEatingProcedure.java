@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
@@ -38,8 +37,7 @@ public class HerbertsCureallSupplementPlayerFinishesEatingProcedure {
 		} else if (entity instanceof Player _player) {
 			// When the item is kept, only a player gets the 80-tick cooldown; other entities keep
 			// it with no cooldown.
-			ItemCooldowns _cooldowns = _player.m_36335_();
-			_cooldowns.m_41524_(itemstack.m_41720_(), 80);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.tylersweaponry.init.TylersWeaponryModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -40,7 +39,7 @@ public class InfernoArmorHeatDefenseProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.INFERNO_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TylersWeaponryModItems.INFERNO_HELMET.get() && entity.m_6144_()) {
 			// Blocks only if current heat covers the whole hit; partial heat gives no protection.
-			if ((entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_((Attribute) TylersWeaponryModAttributes.HEAT.get()) ? _ent.m_21051_((Attribute) TylersWeaponryModAttributes.HEAT.get()).m_22135_() : 0) >= amount) {
+			if ((entity instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(TylersWeaponryModAttributes.HEAT.get()) ? _ent.m_21051_(TylersWeaponryModAttributes.HEAT.get()).m_22135_() : 0) >= amount) {
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				}
@@ -54,8 +53,8 @@ public class InfernoArmorHeatDefenseProcedure {
 								/ Math.pow(10, 2)), AttributeModifier.Operation.ADDITION);
 						// Skipped if an armor modifier is already pending, so several blocks
 						// before the next update cost heat only once.
-						if (_entity.m_21051_((Attribute) TylersWeaponryModAttributes.DELTA_HEAT.get()).m_22122_().stream().noneMatch(e -> e.m_22214_().equals(modifier.m_22214_())))
-							_entity.m_21051_((Attribute) TylersWeaponryModAttributes.DELTA_HEAT.get()).m_22118_(modifier);
+						if (_entity.m_21051_(TylersWeaponryModAttributes.DELTA_HEAT.get()).m_22122_().stream().noneMatch(e -> e.m_22214_().equals(modifier.m_22214_())))
+							_entity.m_21051_(TylersWeaponryModAttributes.DELTA_HEAT.get()).m_22118_(modifier);
 					}
 				}
 				// The attacker burns for the damage amount in seconds, with the fraction cut off;

@@ -75,8 +75,8 @@ public class InstantLevelUpProcedure {
 	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> cmdCtx, String argumentName) {
 		try {
 			return EntityArgument.m_91452_(cmdCtx, argumentName);
-		} catch (CommandSyntaxException ignored) {
-			ignored.printStackTrace();
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
 			return null;
 		}
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -39,7 +38,7 @@ public class JetpackRefuelProcedure {
 			return;
 		// Needs the combat jetpack worn in the chest slot and a main-hand item with a positive
 		// furnace burn time; anything else does nothing.
-		if ((entity instanceof LivingEntity _level0 ? _level0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == TylersWeaponryModItems.COMBAT_JETPACK_CHESTPLATE.get()
 				&& ForgeHooks.getBurnTime((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_), null) > 0) {
 			(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
@@ -50,14 +49,14 @@ public class JetpackRefuelProcedure {
 													+ (entity instanceof LivingEntity _ent
 															? _ent.m_6844_(EquipmentSlot.CHEST)
 															: ItemStack.f_41583_)
-															.getEnchantmentLevel((Enchantment) TylersWeaponryModEnchantments.EXTRACTING
+															.getEnchantmentLevel(TylersWeaponryModEnchantments.EXTRACTING
 																	.get())));
 			// The message repeats the fuel formula, so it must change together with the stored
 			// amount above.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Added " + ForgeHooks.getBurnTime((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_), null) * 0.01
 						* (10 + (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-								.getEnchantmentLevel((Enchantment) TylersWeaponryModEnchantments.EXTRACTING.get()))
+								.getEnchantmentLevel(TylersWeaponryModEnchantments.EXTRACTING.get()))
 						+ " ticks of fuel!"), false);
 			{
 				// One item is consumed only after the fuel is stored, and the main hand is read

@@ -3,7 +3,6 @@ package net.mcreator.tylersweaponry.procedures;
 import net.mcreator.tylersweaponry.init.TylersWeaponryModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 /**
@@ -14,18 +13,18 @@ public class KritanaCritBonusesProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			AttributeModifier attribute = new AttributeModifier("tylers_weaponry:kritana", 25, AttributeModifier.Operation.ADDITION);
+			AttributeModifier modifier = new AttributeModifier("tylers_weaponry:kritana", 25, AttributeModifier.Operation.ADDITION);
 			// Each new AttributeModifier gets a fresh id, so the match is by name; calling this
 			// every tick adds each bonus once.
-			if (_entity.m_21051_((Attribute) TylersWeaponryModAttributes.CRIT_CHANCE.get()).m_22122_().stream().noneMatch(e -> e.m_22214_().equals(attribute.m_22214_())))
-				_entity.m_21051_((Attribute) TylersWeaponryModAttributes.CRIT_CHANCE.get()).m_22118_(attribute);
+			if (_entity.m_21051_(TylersWeaponryModAttributes.CRIT_CHANCE.get()).m_22122_().stream().noneMatch(e -> e.m_22214_().equals(modifier.m_22214_())))
+				_entity.m_21051_(TylersWeaponryModAttributes.CRIT_CHANCE.get()).m_22118_(modifier);
 		}
 		// Separate block so the multiplier gets its own modifier object apart from the crit chance
 		// one.
 		if (entity instanceof LivingEntity _entity) {
-			AttributeModifier attribute = new AttributeModifier("tylers_weaponry:kritana", 1, AttributeModifier.Operation.ADDITION);
-			if (_entity.m_21051_((Attribute) TylersWeaponryModAttributes.CRIT_MULTIPLIER.get()).m_22122_().stream().noneMatch(e -> e.m_22214_().equals(attribute.m_22214_())))
-				_entity.m_21051_((Attribute) TylersWeaponryModAttributes.CRIT_MULTIPLIER.get()).m_22118_(attribute);
+			AttributeModifier modifier = new AttributeModifier("tylers_weaponry:kritana", 1, AttributeModifier.Operation.ADDITION);
+			if (_entity.m_21051_(TylersWeaponryModAttributes.CRIT_MULTIPLIER.get()).m_22122_().stream().noneMatch(e -> e.m_22214_().equals(modifier.m_22214_())))
+				_entity.m_21051_(TylersWeaponryModAttributes.CRIT_MULTIPLIER.get()).m_22118_(modifier);
 		}
 	}
 }

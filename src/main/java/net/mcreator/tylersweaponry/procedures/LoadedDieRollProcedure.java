@@ -18,8 +18,8 @@ public class LoadedDieRollProcedure {
 		// Server-wide broadcast only happens when the world is a ServerLevel, so on the client
 		// sneaking does nothing.
 		if (entity.m_6144_()) {
-			if (world instanceof ServerLevel server)
-				server.m_7654_().m_6846_()
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_6846_()
 						.m_240416_(
 								Component.m_237113_(entity.m_5446_().getString() + " rolled a " + Math
 										.round(((entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES, null).orElse(new TylersWeaponryModVariables.PlayerVariables())).LoadedDieRoll))),

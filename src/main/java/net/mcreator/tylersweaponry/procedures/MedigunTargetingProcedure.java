@@ -22,7 +22,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -66,7 +65,7 @@ public class MedigunTargetingProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 							+ (0.25 * (1 + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-									.getEnchantmentLevel((Enchantment) TylersWeaponryModEnchantments.HEALING_MASTERY.get())))));
+									.getEnchantmentLevel(TylersWeaponryModEnchantments.HEALING_MASTERY.get())))));
 			}
 			// The shown percentage is UberTimer / 2, so the 200 cap reads as 100%. The
 			// current-health figure adds a Player-only value to health. For non-players that value
@@ -104,7 +103,7 @@ public class MedigunTargetingProcedure {
 										+ 2 + 1 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 												: ItemStack.f_41583_)
 												.getEnchantmentLevel(
-														(Enchantment) TylersWeaponryModEnchantments.RAPID_CHARGE
+														TylersWeaponryModEnchantments.RAPID_CHARGE
 																.get());
 								capability.markSyncDirty();
 							});
@@ -117,7 +116,7 @@ public class MedigunTargetingProcedure {
 										+ 0.5 + 1 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 												: ItemStack.f_41583_)
 												.getEnchantmentLevel(
-														(Enchantment) TylersWeaponryModEnchantments.RAPID_CHARGE
+														TylersWeaponryModEnchantments.RAPID_CHARGE
 																.get());
 								capability.markSyncDirty();
 							});
@@ -149,7 +148,7 @@ public class MedigunTargetingProcedure {
 									.orElseGet(TylersWeaponryModVariables.PlayerVariables::new).UberTimer
 									- (5.0 / (1 + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 											: ItemStack.f_41583_)
-											.getEnchantmentLevel((Enchantment) TylersWeaponryModEnchantments.LONG_UBER.get())));
+											.getEnchantmentLevel(TylersWeaponryModEnchantments.LONG_UBER.get())));
 							capability.markSyncDirty();
 						});
 				// The patient receives this advancement only when it is a server-side player. All
@@ -169,11 +168,11 @@ public class MedigunTargetingProcedure {
 				// single-enchantment branches, checked in the order Kritzkrieg, Quick Fix,
 				// Vaccinator.
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(
-						(Enchantment) TylersWeaponryModEnchantments.KRITZKRIEG.get()) == 0
+						TylersWeaponryModEnchantments.KRITZKRIEG.get()) == 0
 						&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-								.getEnchantmentLevel((Enchantment) TylersWeaponryModEnchantments.QUICK_FIX.get()) == 0
+								.getEnchantmentLevel(TylersWeaponryModEnchantments.QUICK_FIX.get()) == 0
 						&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-								.getEnchantmentLevel((Enchantment) TylersWeaponryModEnchantments.VACCINATOR.get()) == 0) {
+								.getEnchantmentLevel(TylersWeaponryModEnchantments.VACCINATOR.get()) == 0) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(TylersWeaponryModMobEffects.IMMORTALITY.get(), 5, 0));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -183,11 +182,11 @@ public class MedigunTargetingProcedure {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 5, 1));
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-						: ItemStack.f_41583_).getEnchantmentLevel((Enchantment) TylersWeaponryModEnchantments.KRITZKRIEG.get()) >= 1
+						: ItemStack.f_41583_).getEnchantmentLevel(TylersWeaponryModEnchantments.KRITZKRIEG.get()) >= 1
 						&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-								.getEnchantmentLevel((Enchantment) TylersWeaponryModEnchantments.QUICK_FIX.get()) >= 1
+								.getEnchantmentLevel(TylersWeaponryModEnchantments.QUICK_FIX.get()) >= 1
 						&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-								.getEnchantmentLevel((Enchantment) TylersWeaponryModEnchantments.VACCINATOR.get()) >= 1) {
+								.getEnchantmentLevel(TylersWeaponryModEnchantments.VACCINATOR.get()) >= 1) {
 					// Both the patient and the medic receive this advancement when each is a
 					// server player.
 					if (entity instanceof ServerPlayer _player) {
@@ -214,43 +213,43 @@ public class MedigunTargetingProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5,
 								(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(
-												(Enchantment) TylersWeaponryModEnchantments.KRITZKRIEG.get())
+												TylersWeaponryModEnchantments.KRITZKRIEG.get())
 										* (sourceentity instanceof LivingEntity _livEnt
 												? _livEnt.m_21205_()
 												: ItemStack.f_41583_)
-												.getEnchantmentLevel((Enchantment) TylersWeaponryModEnchantments.QUICK_FIX.get())
+												.getEnchantmentLevel(TylersWeaponryModEnchantments.QUICK_FIX.get())
 										* (sourceentity instanceof LivingEntity _livEnt
 												? _livEnt.m_21205_()
 												: ItemStack.f_41583_)
-												.getEnchantmentLevel((Enchantment) TylersWeaponryModEnchantments.VACCINATOR.get())));
+												.getEnchantmentLevel(TylersWeaponryModEnchantments.VACCINATOR.get())));
 					// Heals by that same product each call. This runs even at full health, so the
 					// result depends on how health setting clamps at max.
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 								+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(
-												(Enchantment) TylersWeaponryModEnchantments.KRITZKRIEG.get())
+												TylersWeaponryModEnchantments.KRITZKRIEG.get())
 										* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 												: ItemStack.f_41583_)
 												.getEnchantmentLevel(
-														(Enchantment) TylersWeaponryModEnchantments.QUICK_FIX.get())
+														TylersWeaponryModEnchantments.QUICK_FIX.get())
 										* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 												: ItemStack.f_41583_)
-												.getEnchantmentLevel((Enchantment) TylersWeaponryModEnchantments.VACCINATOR.get())));
+												.getEnchantmentLevel(TylersWeaponryModEnchantments.VACCINATOR.get())));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(TylersWeaponryModMobEffects.IMMUNITY.get(), 5,
 								(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel(
-												(Enchantment) TylersWeaponryModEnchantments.KRITZKRIEG.get())
+												TylersWeaponryModEnchantments.KRITZKRIEG.get())
 										* (sourceentity instanceof LivingEntity _livEnt
 												? _livEnt.m_21205_()
 												: ItemStack.f_41583_)
-												.getEnchantmentLevel((Enchantment) TylersWeaponryModEnchantments.QUICK_FIX.get())
+												.getEnchantmentLevel(TylersWeaponryModEnchantments.QUICK_FIX.get())
 										* (sourceentity instanceof LivingEntity _livEnt
 												? _livEnt.m_21205_()
 												: ItemStack.f_41583_)
 												.getEnchantmentLevel(
-														(Enchantment) TylersWeaponryModEnchantments.VACCINATOR.get())));
+														TylersWeaponryModEnchantments.VACCINATOR.get())));
 					// Amplifier 5 on a 5-tick effect. It holds only while the interaction repeats
 					// every few ticks.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -265,7 +264,7 @@ public class MedigunTargetingProcedure {
 					// Kritzkrieg takes precedence here, even when Quick Fix or Vaccinator is also
 					// present.
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-							: ItemStack.f_41583_).getEnchantmentLevel((Enchantment) TylersWeaponryModEnchantments.KRITZKRIEG.get()) >= 1) {
+							: ItemStack.f_41583_).getEnchantmentLevel(TylersWeaponryModEnchantments.KRITZKRIEG.get()) >= 1) {
 						if (entity instanceof LivingEntity _livingEntity) {
 							// +100 flat to crit chance. It is added only if no modifier with the
 							// same name exists yet, so repeated calls never stack it.
@@ -281,23 +280,23 @@ public class MedigunTargetingProcedure {
 							// uber's end has removed it.
 							AttributeModifier modifier = new AttributeModifier("tylers_weaponry:kritz", +0.5
 									* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-											.getEnchantmentLevel((Enchantment) TylersWeaponryModEnchantments.KRITZKRIEG.get()),
+											.getEnchantmentLevel(TylersWeaponryModEnchantments.KRITZKRIEG.get()),
 									AttributeModifier.Operation.ADDITION);
 							if (!_livingEntity.m_21051_(TylersWeaponryModAttributes.CRIT_MULTIPLIER.get()).m_22122_().stream()
 									.anyMatch(e -> e.m_22214_().equals(modifier.m_22214_())))
 								_livingEntity.m_21051_(TylersWeaponryModAttributes.CRIT_MULTIPLIER.get()).m_22118_(modifier);
 						}
 					} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-							: ItemStack.f_41583_).getEnchantmentLevel((Enchantment) TylersWeaponryModEnchantments.QUICK_FIX.get()) >= 1) {
+							: ItemStack.f_41583_).getEnchantmentLevel(TylersWeaponryModEnchantments.QUICK_FIX.get()) >= 1) {
 						// Quick Fix heals a flat amount equal to its level each call, with no
 						// missing-health check.
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 									+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 											.getEnchantmentLevel(
-													(Enchantment) TylersWeaponryModEnchantments.QUICK_FIX.get())));
+													TylersWeaponryModEnchantments.QUICK_FIX.get())));
 					} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-							: ItemStack.f_41583_).getEnchantmentLevel((Enchantment) TylersWeaponryModEnchantments.VACCINATOR.get()) >= 1) {
+							: ItemStack.f_41583_).getEnchantmentLevel(TylersWeaponryModEnchantments.VACCINATOR.get()) >= 1) {
 						// Vaccinator gives immunity at amplifier 1 to both patient and medic.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(TylersWeaponryModMobEffects.IMMUNITY.get(), 5, 1));

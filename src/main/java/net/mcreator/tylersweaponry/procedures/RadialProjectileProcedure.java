@@ -23,7 +23,7 @@ public class RadialProjectileProcedure {
 			// pass.
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = initArrowProjectile(
-						createArrowWeaponItemStack(new AmethystProjectileEntity(TylersWeaponryModEntities.AMETHYST_PROJECTILE.get(), 0, 0, 0, _level), (int) 1, (byte) 0),
+						applyKnockbackAndPiercing(new AmethystProjectileEntity(TylersWeaponryModEntities.AMETHYST_PROJECTILE.get(), 0, 0, 0, _level), (int) 1, (byte) 0),
 						entity, 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
 				// Each projectile starts 3 blocks out from the centre along its own direction and
 				// 1 block up, so it begins outside the caster.
@@ -60,7 +60,7 @@ public class RadialProjectileProcedure {
 	/**
 	 * A zero knockback or pierce level leaves the arrow's default untouched.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow _ent, int knockbackLevel, byte pierceLevel) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow _ent, int knockbackLevel, byte pierceLevel) {
 		if (knockbackLevel > 0)
 			_ent.m_36735_(knockbackLevel);
 		if (pierceLevel > 0)

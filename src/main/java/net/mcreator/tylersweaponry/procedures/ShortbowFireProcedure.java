@@ -49,7 +49,7 @@ public class ShortbowFireProcedure {
 					if (world instanceof ServerLevel projectileLevel) {
 						// Knockback is 1 + 3 per Heavier Arrows level, so level 2 gives 7; base
 						// damage is 2.5 plus one per Tightened Strings level.
-						Projectile _pr = initArrowProjectile(createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 1
+						Projectile _pr = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 1
 								+ 3 * itemstack.getEnchantmentLevel(TylersWeaponryModEnchantments.HEAVIER_ARROWS.get()), (byte) 0), entity,
 								(float) (2.5 + itemstack.getEnchantmentLevel(TylersWeaponryModEnchantments.TIGHTENED_STRINGS.get())), false, false, false,
 								AbstractArrow.Pickup.ALLOWED);
@@ -57,9 +57,9 @@ public class ShortbowFireProcedure {
 						// Direction comes from yaw plus the spread offset and from pitch,
 						// converted from degrees to radians; the speed is 1.25 plus 0.25 per
 						// Velocity level.
-						_pr.m_6686_(0 - Math.sin((entity.m_146908_() + ran) * (3.14159265358979323846 / 180)) * Math.cos(entity.m_146909_() * (3.14159265358979323846 / 180)),
-								0 - Math.sin((entity.m_146909_()) * (3.14159265358979323846 / 180)),
-								Math.cos(((entity.m_146908_() + ran)) * (3.14159265358979323846 / 180)) * Math.cos(entity.m_146909_() * (3.14159265358979323846 / 180)),
+						_pr.m_6686_(0 - Math.sin((entity.m_146908_() + ran) * (Math.PI / 180)) * Math.cos(entity.m_146909_() * (Math.PI / 180)),
+								0 - Math.sin((entity.m_146909_()) * (Math.PI / 180)),
+								Math.cos(((entity.m_146908_() + ran)) * (Math.PI / 180)) * Math.cos(entity.m_146909_() * (Math.PI / 180)),
 								(float) (1.25 + (0.25 * itemstack.getEnchantmentLevel(TylersWeaponryModEnchantments.VELOCITY.get()))), 0);
 						projectileLevel.m_7967_(_pr);
 					}
@@ -80,7 +80,7 @@ public class ShortbowFireProcedure {
 						if (!projectileLevel.m_5776_()) {
 							// Damage scales with stack size: 0.1 per Tightened Strings level per
 							// item, so with no enchantment this is 0.
-							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 1
+							Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 1
 									+ 3 * itemstack.getEnchantmentLevel(TylersWeaponryModEnchantments.HEAVIER_ARROWS.get()), (byte) 0), entity,
 									(float) (0.1 * itemstack.getEnchantmentLevel(TylersWeaponryModEnchantments.TIGHTENED_STRINGS.get()) * itemstack.m_41613_()),
 									false, false, false, AbstractArrow.Pickup.ALLOWED);
@@ -103,9 +103,9 @@ public class ShortbowFireProcedure {
 					Entity _shootFrom = entity;
 					Level projectileLevel = _shootFrom.m_9236_();
 					if (!projectileLevel.m_5776_()) {
-						// The amethyst projectile is set on fire (the fire flag is true), so it
-						// burns for 100 ticks.
-						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+						// The amethyst projectile is silent (the silent flag is true); it is not set
+						// on fire.
+						Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(
 								new AmethystProjectileEntity(TylersWeaponryModEntities.AMETHYST_PROJECTILE.get(), 0, 0, 0, projectileLevel),
 								1 + 3 * itemstack.getEnchantmentLevel(TylersWeaponryModEnchantments.HEAVIER_ARROWS.get()), (byte) 0), entity,
 								(float) (5.5 + itemstack.getEnchantmentLevel(TylersWeaponryModEnchantments.TIGHTENED_STRINGS.get())), true, false, false,
@@ -123,7 +123,7 @@ public class ShortbowFireProcedure {
 					if (!projectileLevel.m_5776_()) {
 						// Knockback starts at 0 here instead of 1, so with no Heavier Arrows it is
 						// left unset; piercing is set to the byte maximum, 127.
-						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 0
+						Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 0
 								+ 3 * itemstack.getEnchantmentLevel(TylersWeaponryModEnchantments.HEAVIER_ARROWS.get()), (byte) 127), entity,
 								(float) (1.25 + itemstack.getEnchantmentLevel(TylersWeaponryModEnchantments.TIGHTENED_STRINGS.get())), false, false, false,
 								AbstractArrow.Pickup.ALLOWED);
@@ -138,7 +138,7 @@ public class ShortbowFireProcedure {
 					Entity _shootFrom = entity;
 					Level projectileLevel = _shootFrom.m_9236_();
 					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 1
+						Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 1
 								+ 3 * itemstack.getEnchantmentLevel(TylersWeaponryModEnchantments.HEAVIER_ARROWS.get()), (byte) 0), entity,
 								(float) (2.5 + itemstack.getEnchantmentLevel(TylersWeaponryModEnchantments.TIGHTENED_STRINGS.get())), false, false, false,
 								AbstractArrow.Pickup.ALLOWED);
@@ -199,8 +199,8 @@ public class ShortbowFireProcedure {
 	private static boolean hasEntityInInventory(Entity _ent, ItemStack itemstack) {
 		if (_ent instanceof Player _player) {
 			Inventory _inv = _player.m_150109_();
-			for (List<ItemStack> l : ImmutableList.of(_inv.f_35974_, _inv.f_35975_, _inv.f_35976_))
-				for (ItemStack stack : l)
+			for (List<ItemStack> compartment : ImmutableList.of(_inv.f_35974_, _inv.f_35975_, _inv.f_35976_))
+				for (ItemStack stack : compartment)
 					if (!stack.m_41619_() && ItemStack.m_41656_(stack, itemstack)) {
 						return true;
 					}
@@ -226,7 +226,7 @@ public class ShortbowFireProcedure {
 	}
 
 	/**
-	 * A fire flag of true sets the arrow alight for 100 ticks; pickup decides whether the arrow
+	 * A fire flag of true sets the arrow alight for 100 seconds; pickup decides whether the arrow
 	 * can be collected after landing.
 	 */
 	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles,
@@ -246,7 +246,7 @@ public class ShortbowFireProcedure {
 	/**
 	 * A value of zero or less leaves knockback or piercing at its existing value.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

@@ -35,8 +35,8 @@ public class SummonShieldProcedure {
 			return;
 		if (((entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElseGet(TylersWeaponryModVariables.PlayerVariables::new))
 				.ShieldTimer > 0)) {
-			// The presence check uses a box of half-size 2 around the point, but the fetch below
-			// searches half-size 4. Whenever the first finds a shield, the second finds one too.
+			// The presence check and the fetch below search the same box, half-size 2 around the
+			// point.
 			if ((!world.m_6443_(EnergyShieldEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(2), e -> true).isEmpty())) {
 				{
 					Entity _ent = findEntityInWorldRange(world, EnergyShieldEntity.class, x, y, z, 4);
@@ -52,7 +52,7 @@ public class SummonShieldProcedure {
 				capability.ShieldTimer = ((entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElseGet(TylersWeaponryModVariables.PlayerVariables::new)).ShieldTimer - 1);
 				capability.markSyncDirty();
 			});
-			// Resistance and immortality last only 5 ticks and are reapplied each call, so they
+			// Glowing and immortality last only 5 ticks and are reapplied each call, so they
 			// end shortly after the timer drops to 5.
 			if (((entity.getCapability(TylersWeaponryModVariables.PLAYER_VARIABLES).orElseGet(TylersWeaponryModVariables.PlayerVariables::new)).ShieldTimer > 5)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -120,7 +120,7 @@ public class SummonShieldProcedure {
 	}
 
 	/**
-	 * Returns the entity of the given class nearest to the point within a cube of half-size range,
+	 * Returns the entity of the given class nearest to the point within a cube of side range,
 	 * or null if there is none.
 	 */
 	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {

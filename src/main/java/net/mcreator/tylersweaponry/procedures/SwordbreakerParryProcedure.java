@@ -17,7 +17,7 @@ public class SwordbreakerParryProcedure {
 			return;
 		// Proceeds only if the item is off cooldown and is the item in the main hand.
 		if (!(((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false))
-				|| !(itemstack.m_41720_() == ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_())))) {
+				|| !(itemstack.m_41720_() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())))) {
 			// Reflection amplifier equals the Perfect Timing level. Both effects last 1 tick, so
 			// they hold only while this is called each tick.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

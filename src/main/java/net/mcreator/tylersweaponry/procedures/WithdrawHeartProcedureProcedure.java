@@ -42,10 +42,10 @@ public class WithdrawHeartProcedureProcedure {
 			{
 				// Every modifier named "tylers_weaponry:bonushearts" is stripped first, so the
 				// re-add below reflects only the new count rather than stacking on the old one.
-				if (entity instanceof LivingEntity _base)
-					_base.m_21051_(Attributes.f_22276_).m_22122_().forEach(e -> {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21051_(Attributes.f_22276_).m_22122_().forEach(e -> {
 						if (e.m_22214_().equals("tylers_weaponry:bonushearts"))
-							_base.m_21051_(Attributes.f_22276_).m_22130_(e);
+							_entity.m_21051_(Attributes.f_22276_).m_22130_(e);
 					});
 			}
 			{
